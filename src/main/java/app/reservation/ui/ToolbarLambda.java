@@ -1,0 +1,47 @@
+package app.reservation.ui;
+
+import E3.y_2;
+
+import M.q_2;
+
+import Y.l_2;
+
+/**
+ * Forwards its stored arguments to L.d_2.d, for use when the composer reruns this scope.
+ */
+public final class ToolbarLambda implements R3.e_2 {
+    public final l_2 modifier;
+    public final R3.a onCancel;
+    public final R3.a onConfirm;
+    public final R3.a onEdit;
+    public final R3.a onDelete;
+    public final R3.a onShare;
+    public final R3.a onOpen;
+    public final boolean enabled;
+    public final int flags;
+
+    public ToolbarLambda(l_2 modifier, R3.a onCancel, R3.a onConfirm, R3.a onEdit, R3.a onDelete, R3.a onShare, R3.a onOpen, boolean enabled, int flags) {
+        this.modifier = modifier;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changed) {
+        q_2 composer = (q_2) composerObj;
+        ((Integer) changed).getClass();
+        // Bit 1 is forced on in the stored flags before they are passed to Z, whatever mask the
+        // caller gives.
+        int combined = M.d_2.Z(this.flags | 1);
+
+        L.d_2.d(modifier, onCancel, onConfirm, onEdit, onDelete, onShare, onOpen, enabled, composer, combined);
+
+        return y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import androidx.lifecycle.O_2;
+
+import layout.CategoryNavHost;
+
+/**
+ * Hosts the category navigation and routes item selections to the given callbacks.
+ */
+public final class AppScreenContent implements R3.g_2 {
+    public final ScreenViewModel viewModel;
+    public final R3.a header;
+    public final H2.G_2 navController;
+    public final R3.a onCategory;
+    public final R3.a onSearch;
+    public final R3.a onChannel;
+    public final R3.a onSettings;
+
+    @Override
+    public final Object p(Object scopeArg, Object contentArg, Object composerArg, Object flags) {
+        y.n_2 scope = (y.n_2) scopeArg;
+        R3.c_2 content = (R3.c_2) contentArg;
+        M.q_2 composer = (M.q_2) composerArg;
+        // When the changed bits show that nothing changed and the composer can skip, it skips the
+        // entire body.
+        if ((O_2.p((Number) flags, scope, "$this$AppScreen", content, "it") & 0x81) == 128 && composer.A()) {
+            composer.P();
+        } else {
+            String currentHeader = (String) this.header.b();
+            // When the header is null, "categories" is used as the start destination.
+            String category = currentHeader == null ? "categories" : currentHeader;
+
+            composer.U(794206320);
+            // The router is rebuilt if any one of its six captured values changes, so a new
+            // callback passed in takes effect on the next recomposition.
+            boolean z = composer.i(this.navController) | composer.g(this.onCategory) | composer.g(this.onChannel)
+                    | composer.g(this.onSearch) | composer.g(this.viewModel) | composer.g(this.onSettings);
+            Object router = composer.K();
+            if (z || router == M.m_2.a) {
+                router = new AppScreenRouter(this.viewModel, this.navController, this.onCategory, this.onChannel, this.onSearch, this.onSettings);
+                composer.e0(router);
+            }
+            R3.c_2 onNavigate = (R3.c_2) router;
+            composer.r(false);
+            CategoryNavHost.show(this.navController, category, null, null, null, null, null, null, null, null, onNavigate, composer, 0, 0, 1020);
+        }
+        return E3.y_2.a;
+    }
+
+    public AppScreenContent(H2.G_2 navController, R3.a header, R3.a onCategory, R3.a onChannel, R3.a onSearch, ScreenViewModel viewModel, R3.a onSettings) {
+        this.navController = navController;
+        this.header = header;
+        this.onCategory = onCategory;
+        this.onChannel = onChannel;
+        this.onSearch = onSearch;
+        this.viewModel = viewModel;
+        this.onSettings = onSettings;
+    }
+}

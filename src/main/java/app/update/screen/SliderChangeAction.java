@@ -1,0 +1,32 @@
+package app.update.screen;
+
+/**
+ * Click action that hands its fixed float value to onChange; both modes behave the same.
+ */
+public final class SliderChangeAction implements R3.a {
+    public final int mode;
+    public final R3.c_2 onChange;
+    public final float value;
+
+    public SliderChangeAction(R3.c_2 onChange, float value, int mode) {
+        this.mode = mode;
+        this.onChange = onChange;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0: {
+                Float valueOf = value;
+                onChange.a(valueOf);
+                return E3.y_2.a;
+            }
+            default: {
+                Float valueOf = value;
+                onChange.a(valueOf);
+                return E3.y_2.a;
+            }
+        }
+    }
+}

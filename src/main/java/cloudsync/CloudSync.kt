@@ -1,0 +1,94 @@
+package cloudsync
+
+import cloudsync.gist.CloudSyncProvider
+
+import cloudsync.gist.GistProvider
+
+import cloudsync.gist.NetworkSyncProvider
+
+import config.AutoSyncCloudService
+
+import config.Prefs
+
+import core.AppEnv
+
+import core.CategoryTabStore
+
+import core.KeyValueStore
+
+import core.SyncTask
+
+import core.info
+
+import java.io.File
+
+class CloudSync(name: String) : SyncTask(name) {
+
+    companion object {
+
+        @JvmField
+        val instance = CloudSync("CloudSync")
+
+        @JvmStatic
+        fun createSyncProvider(): CloudSyncProvider {
+            // Each service reads its own stored id and token; missing keys come through as empty
+            // strings.
+            return when (Prefs.cloudSyncService()) {
+                AutoSyncCloudService.Github -> GistProvider(
+                    1,
+                    KeyValueStore.getString("CLOUD_SYNC_GITHUB_GIST_ID", ""),
+                    KeyValueStore.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", "")
+                )
+                AutoSyncCloudService.Gitee -> GistProvider(
+                    0,
+                    KeyValueStore.getString("CLOUD_SYNC_GITEE_GIST_ID", ""),
+                    KeyValueStore.getString("CLOUD_SYNC_GITEE_GIST_TOKEN", "")
+                )
+                AutoSyncCloudService.TcpUrl -> NetworkSyncProvider(
+                    KeyValueStore.getString("CLOUD_SYNC_NETWORK_URL", "")
+                )
+            }
+        }
+
+        @JvmStatic
+        fun createSnapshot(): CloudSyncData {
+            val deviceId = Prefs.currentSettings()
+
+            //创建数据快照用于上传到云端同步文件中
+            val timestamp = System.currentTimeMillis()
+            val deviceName = AppEnv.deviceName
+            val settings = deviceId.forSync()
+            // Only enabled keymaps whose files sit under the app data directory are uploaded,
+            // keyed by path; a file that cannot be read is sent as an empty string.
+            val keymap = deviceId.keymaps?.entries?.filter { keyMapData ->
+                keyMapData.enabled && keyMapData.path.startsWith(AppEnv.dataDir().path)
+            }?.associate { keyMapData ->
+                keyMapData.path to runCatching {
+                    File(keyMapData.path).readText()
+                }.getOrDefault("")
+            }
+            // A missing or unreadable tab state file gives an empty string, so the snapshot is
+            // still built.
+            val categoryTabState = runCatching {
+                CategoryTabStore.stateFile.readText()
+            }.getOrDefault("")
+
+            return CloudSyncData(
+                version = "3.3.0",
+                timestamp = timestamp,
+                deviceName = deviceName,
+                settings = settings,
+                keymap = keymap,
+                categoryTab = categoryTabState,
+            )
+        }
+    }
+
+    suspend fun fetch(): CloudSyncData {
+        logger.info("拉取云端数据")
+        val data = createSyncProvider().fetch()
+        // Settings pass through forSync again, so fetched data is filtered the same way as an
+        // uploaded snapshot.
+        return data.copy(settings = data.settings.forSync())
+    }
+}
