@@ -17,7 +17,7 @@ public final class AudioInfo {
 
     /**
      * Each set bit in i keeps the existing value for that field; bit 2 is unused because
-     * channelsLabel is always carried over. For example, i = 0b111101 keeps everything and only
+     * channelsLabel is always carried over. For example, i = 0b111100 keeps everything and only
      * takes the new channels value.
      */
     public static AudioInfo copy(AudioInfo audioInfo, Integer channels, Integer sampleRate, Integer bitrate, String mimeType, String decoder, int i) {

@@ -1,0 +1,5 @@
+package listener
+
+fun interface Listener {
+    fun onFinished()
+}
