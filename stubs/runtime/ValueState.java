@@ -1,0 +1,6 @@
+// Stand-in for Compose's read-only State.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}
