@@ -1,0 +1,11 @@
+// Stand-in for compiler-emitted composable helpers under the short name O_2 (p checks receivers; A sets the node's key hash, which no output here shows).
+package androidx.lifecycle;
+
+public final class O_2 {
+    public static int p(Number changed, Object scope, String scopeName, Object arg, String argName) {
+        return composable.ComposableHelpers.checkComposableArgs(changed, scope, scopeName, arg, argName);
+    }
+
+    public static void A(int keyHash, Object composer, int key, Object setter) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier).
+package e4;
+
+public final class i {
+    public static void x0(H2.G_2 navController, String route) {
+        navController.navigate(route);
+    }
+
+    public static Y.l_2 v0(ui.Modifier modifier, boolean condition, ui.Modifier ifTrue, ui.Modifier ifFalse) {
+        return modifier.then(condition ? ifTrue : ifFalse);
+    }
+}
