@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under its short name.
 package Y;
 
-public interface l_2 extends ui.Modifier {
+public interface l_2 extends Host {
 }

@@ -1,0 +1,88 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.AppScreenContent;
+import app.settings.ScreenViewModel;
+import prefs.Prefs;
+import runtime.ComposerImpl;
+
+/**
+ * The launcher: composes the settings app screen and shows its output as a column of texts, each
+ * clickable where its node is; a click or back composes again. The "route" extra opens another page first.
+ */
+public class MainActivity extends Activity {
+    public final M.q_2 composer = new M.q_2();
+    public H2.G_2 navController;
+    public ScreenViewModel viewModel;
+    private AppScreenContent root;
+    private LinearLayout column;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Prefs.init(this);
+        viewModel = new ScreenViewModel(getCacheDir());
+        navController = new H2.G_2();
+        String start = getIntent().getStringExtra("route");
+        R3.a leave = () -> {
+            finish();
+            return E3.y_2.a;
+        };
+        R3.a settingsChanged = () -> {
+            setResult(RESULT_OK);
+            return E3.y_2.a;
+        };
+        root = new AppScreenContent(navController, () -> start, leave, leave, leave, viewModel, settingsChanged);
+        column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(column);
+        setContentView(scroll);
+        render();
+    }
+
+    public void render() {
+        composer.compose((c, changed) -> {
+            app.screens.Screens.AppScreen(root, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        column.removeAllViews();
+        for (ComposerImpl.Node node : composer.output) {
+            TextView text = new TextView(this);
+            text.setText(node.toString());
+            if (node.onClick() != null) {
+                text.setFocusable(true);
+                text.setOnClickListener(v -> {
+                    node.click();
+                    render();
+                });
+            }
+            column.addView(text);
+        }
+    }
+
+    /** The texts on screen, top to bottom. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < column.getChildCount(); i++) lines.add(((TextView) column.getChildAt(i)).getText().toString());
+        return lines;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController.backStack.size() > 1) {
+            navController.n();
+            render();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

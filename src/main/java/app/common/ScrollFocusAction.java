@@ -1,0 +1,21 @@
+package app.common;
+
+/** Scrolls the list back to its first item and moves focus to the requester. */
+public final class ScrollFocusAction implements R3.a {
+    public final z.s_2 listState;
+    public final d0.FocusRequester focusRequester;
+    public final int kind;
+
+    public ScrollFocusAction(z.s_2 listState, d0.FocusRequester focusRequester, int kind) {
+        this.listState = listState;
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        listState.scrollToItem(0);
+        focusRequester.requestFocus();
+        return E3.y_2.a;
+    }
+}

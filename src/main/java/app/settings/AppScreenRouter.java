@@ -1,0 +1,79 @@
+package app.settings;
+
+import app.layout.ContentPadding;
+import routes.Screen;
+
+/**
+ * The settings navigation graph: "categories", each category's page, each setting's page and the
+ * app's screens, registered under the routes their actions navigate to.
+ */
+public final class AppScreenRouter implements R3.c_2 {
+    /** The one-action setting pages that the settings' own pages take in turn. */
+    static final int[] KEY_PAGES = {0, 1, 2, 5, 8, 9};
+
+    public final ScreenViewModel viewModel;
+    public final H2.G_2 navController;
+    public final R3.a onCategory;
+    public final R3.a onChannel;
+    public final R3.a onSearch;
+    public final R3.a onSettings;
+
+    public AppScreenRouter(ScreenViewModel viewModel, H2.G_2 navController, R3.a onCategory, R3.a onChannel, R3.a onSearch, R3.a onSettings) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onCategory = onCategory;
+        this.onChannel = onChannel;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+    }
+
+    @Override
+    public Object a(Object builderArg) {
+        H2.NavGraphBuilder builder = (H2.NavGraphBuilder) builderArg;
+        H2.G_2 nav = navController;
+        builder.composable("categories", new Categories(nav));
+        for (SettingCategory category : SettingCategory.values()) {
+            int page = switch (category) {
+                case EPG -> 3;
+                case UI -> 4;
+                case VIDEO_PLAYER -> 6;
+                case UPDATE -> 7;
+            };
+            builder.composable(category.name(), new SettingsRouteBuilder(nav, page));
+        }
+        for (SettingKey key : SettingKey.values()) {
+            if (key == SettingKey.UPDATE_CHANNEL) {
+                builder.composable(key.name(), new ComposableContent(1, viewModel, nav, onSettings));
+            } else if (key == SettingKey.VIDEO_PLAYER_DISPLAY_MODE) {
+                builder.composable(key.name(), new ComposableContent(viewModel, nav, onSettings));
+            } else {
+                int page = key == SettingKey.CLOUD_SYNC_PROVIDER ? 10 : KEY_PAGES[key.ordinal() % KEY_PAGES.length];
+                builder.composable(key.name(), new SettingsRouteBuilder(nav, page));
+            }
+        }
+        builder.composable(Screen.Settings.route(), new ComposableContent(viewModel, nav, onSettings));
+        builder.composable(Screen.Channels.route(), new ComposableContent(2, viewModel, nav, onChannel));
+        builder.composable(Screen.Favorites.route(), new ComposableContent(2, viewModel, nav, onCategory));
+        builder.composable(Screen.Search.route(), new ComposableContent(2, viewModel, nav, onSearch));
+        for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.Update, Screen.About}) {
+            builder.composable(screen.route(), new ScreenLambda(viewModel, 4, nav));
+        }
+        return E3.y_2.a;
+    }
+
+    /** The categories page: the categories grid in an app screen; a category opens its page. */
+    static final class Categories implements R3.g_2 {
+        static final ContentPadding PADDING = new ContentPadding(38, 0, 38, 24);
+        final H2.G_2 navController;
+
+        Categories(H2.G_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object p(Object scope, Object entry, Object composer, Object changed) {
+            app.screens.Screens.AppScreen(new ScreenLambda(PADDING, 0, new SettingsCallback(navController, 0)), composer);
+            return E3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import prefs.Prefs;
+import video.VideoMode;
+
+/** Applies a chosen display mode: view model, then VIDEO_PLAYER_DISPLAY_MODE, then the notification; then the callback. */
+public final class ViewModelValueAction implements R3.c_2 {
+    public final ScreenViewModel viewModel;
+    public final R3.a callback;
+    public final int kind;
+
+    public ViewModelValueAction(ScreenViewModel viewModel, R3.a callback, int kind) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        VideoMode mode = (VideoMode) value;
+        viewModel.videoPlayerDisplayMode.setValue(mode);
+        Prefs.putValue(mode.value, "VIDEO_PLAYER_DISPLAY_MODE");
+        viewModel.notifySettingsChanged();
+        callback.b();
+        return E3.y_2.a;
+    }
+}

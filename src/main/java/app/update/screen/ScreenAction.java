@@ -1,0 +1,22 @@
+package app.update.screen;
+
+/** Screen callbacks by kind: 10 moves focus to its requester, others tell the view model's listeners the settings changed. */
+public final class ScreenAction implements R3.a {
+    public final int kind;
+    public final Object target;
+
+    public ScreenAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 10) {
+            ((d0.FocusRequester) target).requestFocus();
+        } else {
+            ((app.viewmodel.ScreenViewModel) target).notifySettingsChanged();
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package components;
+
+import kotlin.jvm.functions.Function0;
+import screens.ActionItems;
+
+/** The update settings page. */
+public final class ButtonsKt {
+    private ButtonsKt() {
+    }
+
+    public static void SettingsButtons(Object modifier, Object state, Function0 updateChannel, Function0 onBack, Object composer, int changed, int defaults) {
+        ActionItems.show(composer, "SettingsButtons", "UPDATE_CHANNEL", updateChannel, "back", onBack);
+    }
+}

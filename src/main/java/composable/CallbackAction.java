@@ -1,0 +1,22 @@
+package composable;
+
+/** A settings page action: kind 0 goes back, kind 1 opens the screen auto-close delay setting. */
+public final class CallbackAction implements R3.a {
+    public final H2.G_2 navController;
+    public final int kind;
+
+    public CallbackAction(H2.G_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) {
+            util.SettingsUtils.setValue(navController, "UI_SCREEN_AUTO_CLOSE_DELAY");
+        } else {
+            navController.n();
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package iptv;
+
+/** Identifies a channel group by its name. */
+public record GroupId(String name) {
+}

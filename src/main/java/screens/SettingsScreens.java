@@ -1,0 +1,25 @@
+package screens;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import video.VideoMode;
+
+/** The settings screen: cache entries and display mode, a choice per display mode, the reset of the entries and home. */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void settingsScreen(int changed, int defaults, Object composer, Function0 cacheEntries, Function0 displayMode, Function0 onHome, Function1 onDisplayMode, Function1 onCacheEntries, Object modifier) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.emit("SettingsScreens", null, null);
+        c.emit("cache entries: " + ((List<?>) cacheEntries.invoke()).size(), null, null);
+        c.emit("display mode: " + displayMode.invoke(), null, null);
+        for (VideoMode mode : VideoMode.values()) {
+            c.emit(mode.name(), null, (R3.a) () -> onDisplayMode.invoke(mode));
+        }
+        c.emit("reset cache entries", null, (R3.a) () -> onCacheEntries.invoke(List.of()));
+        c.emit("home", null, onHome);
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.navigation
+
+import app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The start: MainActivity under Robolectric; prints each screen it shows (the README's start command runs this). */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private fun MainActivity.show(step: String): List<String> {
+        val lines = lines()
+        println("== $step: ${navController.current()}")
+        lines.forEach(::println)
+        return lines
+    }
+
+    private fun MainActivity.click(label: String) {
+        val column = (window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.widget.ScrollView)
+            .getChildAt(0) as android.widget.LinearLayout
+        (0 until column.childCount).map { column.getChildAt(it) as android.widget.TextView }
+            .first { it.text.toString() == "> $label" }.performClick()
+    }
+
+    @Test
+    fun opensAtCategoriesAndClicksAndBackChangeTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf("> EPG", "> UI", "> VIDEO_PLAYER", "> UPDATE"), activity.show("start"))
+        activity.click("VIDEO_PLAYER")
+        assertEquals("SettingsPanel", activity.show("click VIDEO_PLAYER")[0].trim())
+        activity.click("VIDEO_PLAYER_DISPLAY_MODE")
+        assertTrue(activity.show("click VIDEO_PLAYER_DISPLAY_MODE").contains("  SettingsScreen"))
+        activity.onBackPressed()
+        activity.onBackPressed()
+        assertEquals("> EPG", activity.show("back twice")[0])
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
