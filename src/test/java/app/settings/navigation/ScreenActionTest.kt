@@ -1,0 +1,116 @@
+package app.settings.navigation
+
+import app.settings.ScreenAction
+import epg.EpgList
+import epg.TimeRange
+import iptv.*
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import player.TimeSettings
+import runtime.StatePolicies
+import runtime.States
+import video.PlayerState
+import video.VideoMode
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionTest {
+    private val f = Fixture()
+    private val scope = l4.d_2(Dispatchers.Unconfined)
+    private fun state(value: Any?) = States.mutableStateOf(value, StatePolicies.defaultPolicy)
+    private val done = R3.a { f.callbacks++; E3.y_2.a }
+
+    @Test
+    fun confirmOrBackClearCacheSyncAndUpdateCheck() {
+        f.at("EPG")
+        ScreenAction(f.nav, state(true), done, 0).b()
+        ScreenAction(f.nav, state(false), done, 0).b()
+        assertEquals(1 to "categories", f.callbacks to f.route)
+
+        ScreenAction(f.vm, scope, done, 1).b()
+        assertEquals(emptyList<Any>(), f.vm.cacheEntries.value)
+        assertEquals(0, f.cacheDir.listFiles()!!.size)
+        assertEquals("缓存已清除", toast.Toast.message)
+        assertEquals(2, f.callbacks)
+
+        val syncing = state(false)
+        val result = state(null)
+        tasks.SyncCoroutine.task = { "pushed:" + syncing.value }
+        ScreenAction(scope, syncing, result).b()
+        assertEquals("pushed:true" to false, result.value to syncing.value)
+
+        val update = R4.f_2()
+        ScreenAction(scope, W.t_2(listOf(R4.c_2("3.2.0", "old"), R4.c_2("3.4.0", "new"), R4.c_2("3.3.1", "fix"))), update, 3).b()
+        assertEquals("3.4.0", (update.latest.value as R4.c_2).a)
+    }
+
+    @Test
+    fun loadsChannelsOnTheIoDispatcher() {
+        val file = f.cacheDir.resolve("list.m3u")
+        file.writeText("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://localhost/1.m3u8\n#EXTINF:-1,Local\nhttp://localhost/2.m3u8\n")
+        val channels = state(null)
+        ScreenAction(scope, loader.Source(file.path), E3.n_2 { channels }, 4).b()
+        val deadline = System.currentTimeMillis() + 5000
+        while (channels.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(listOf(Channel("CCTV-1", "央视", "http://localhost/1.m3u8"), Channel("Local", "", "http://localhost/2.m3u8")), channels.value)
+    }
+
+    @Test
+    fun focusRequesterLookups() {
+        val requesters = listOf(d0.n_2(), d0.n_2())
+        assertSame(requesters[1], ScreenAction(requesters, GroupList(listOf(GroupId("a"), GroupId("b"))), state(GroupId("b")), 5).b())
+        val channel = Channel("b", "", "")
+        assertSame(requesters[1], ScreenAction(requesters, ChannelList(listOf(Channel("a", "", ""), channel)), state(channel), 6).b())
+        assertSame(requesters[0], ScreenAction(requesters, d4.b_2(listOf("id-a", "id-b")), "id-a", 7).b())
+        assertTrue(runCatching { ScreenAction(requesters, d4.b_2(listOf("id-a")), "id-x", 7).b() }.exceptionOrNull() is IndexOutOfBoundsException)
+    }
+
+    @Test
+    fun timeShiftRange() {
+        val host = PlayerState()
+        val settings = TimeSettings()
+        val now = System.currentTimeMillis()
+        val epg = EpgList()
+        fun range() = ScreenAction(host, settings, R3.a { epg }, 8).b()
+        host.position.setLongValue(28_800_000L)
+        assertEquals(E3.i(-28_800_000L, 0L), range())
+        host.clock.setLongValue(now)
+        settings.range.value = TimeRange(100L, 200L)
+        assertEquals(E3.i(100L, 200L), range())
+        settings.range.value = null
+        settings.channel.value = Channel("CCTV-1", "", "")
+        assertEquals(E3.i(-28_800_000L, -28_800_000L), range())
+        epg.programmes["CCTV-1"] = listOf(ChannelEvent("新闻", now - 1000, now + 1000))
+        assertEquals(E3.i(now - 1000, now + 1000), range())
+    }
+
+    @Test
+    fun displayModeDragChannelAndProgramme() {
+        val settings = TimeSettings().also { it.showFlag.value = true }
+        val player = PlayerState().also { it.displayMode.value = VideoMode.FILL }
+        var notified = 0
+        f.vm.listeners.add { notified++ }
+        ScreenAction(settings, f.vm, player, 9).b()
+        assertEquals(listOf(false, VideoMode.FILL, 1, 1, "已应用到全局"), listOf(settings.showFlag.value, f.vm.videoPlayerDisplayMode.value,
+            prefs.Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0), notified, toast.Toast.message))
+
+        val pending = state(5000L)
+        val deltas = mutableListOf<Any?>()
+        val drag = ScreenAction(pending, R3.a { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); E3.y_2.a })
+        drag.b()
+        drag.b()
+        assertEquals(listOf<Any?>(3000L) to null, deltas to pending.value)
+
+        val shown = state(true)
+        val channel = Channel("CCTV-1", "", "")
+        var picked: Any? = null
+        ScreenAction(R3.c_2 { picked = it; E3.y_2.a }, channel, shown, 11).b()
+        assertEquals(channel to false, picked to shown.value)
+        val event = ChannelEvent("新闻", 1L, 2L)
+        shown.value = true
+        ScreenAction(player, event, shown, 12).b()
+        assertEquals(event to false, player.selectedEvent.value to shown.value)
+    }
+}
