@@ -1,0 +1,6 @@
+// Stand-ins for media3's DrmSessionEventListener.EventDispatcher and DrmSession.DrmSessionException.
+package drm
+
+class DrmEventDispatcher
+
+class DrmSessionError(cause: Throwable?, @JvmField val errorCode: Int) : Exception(cause)

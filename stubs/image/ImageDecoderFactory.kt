@@ -1,0 +1,4 @@
+// Stand-in for media3's ImageDecoder.Factory.
+package image
+
+interface ImageDecoderFactory

@@ -1,0 +1,4 @@
+// Stand-in for media3's RtspClient.SessionInfoListener.
+package session
+
+interface SessionListener
