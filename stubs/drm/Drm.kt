@@ -3,4 +3,4 @@ package drm
 
 class DrmEventDispatcher
 
-class DrmSessionError(cause: Throwable?, @JvmField val errorCode: Int) : Exception(cause)
+class DrmSessionError(cause: Throwable?) : Exception(cause)

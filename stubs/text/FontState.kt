@@ -9,6 +9,6 @@ class FixedBooleanState(private val value: Boolean) : ValueState {
     override fun getValue(): Any = value
 }
 
-class FontLoadCallback(private val state: MutableValueState, private val owner: Any?) : EmojiSupport.InitCallback() {
+class FontLoadCallback(private val state: MutableValueState, owner: Any?) : EmojiSupport.InitCallback() {
     override fun onInitialized() = state.setValue(true)
 }

@@ -45,9 +45,12 @@ class Loader(name: String) {
                 }
                 handler.post {
                     val nowMs = SystemClock.elapsedRealtime()
-                    loading = error != null &&
+                    loading = if (error == null) {
+                        callback.onLoadCompleted(loadable, nowMs, nowMs - startMs)
+                        false
+                    } else {
                         callback.onLoadError(loadable, nowMs, nowMs - startMs, error, ++errorCount) === RETRY
-                    if (error == null) callback.onLoadCompleted(loadable, nowMs, nowMs - startMs)
+                    }
                     if (loading) executor.execute(this)
                 }
             }

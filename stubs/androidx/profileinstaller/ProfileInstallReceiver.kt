@@ -1,4 +1,4 @@
-// Stand-in for the profile installer's receiver; writing a profile can't run here, so a broadcast only ends ordered.
+// Stand-in for the profile installer's broadcast receiver; the profile writer can't run here, so it handles no action itself.
 package androidx.profileinstaller
 
 import android.content.BroadcastReceiver

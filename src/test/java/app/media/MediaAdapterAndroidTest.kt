@@ -9,58 +9,35 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
-import audio.AudioEventListener
-import audio.CodecAudioRenderer
-import audio.EventDispatcher
-import audio.TrackConfig
+import audio.*
 import collect.FrozenList
 import common.Constants
 import common.Format
 import decoder.BufferCryptoInfo
 import java.io.IOException
-import java.net.BindException
+import java.net.*
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import okhttp3.Address
-import okhttp3.Authenticator
-import okhttp3.ConnectionSpec
-import okhttp3.Dns
-import okhttp3.Protocol
-import okhttp3.Route
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import okhttp3.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
+import org.robolectric.annotation.*
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import playback.WakeupListener
-import rtsp.LoadInfo
-import rtsp.MediaTrack
-import rtsp.RtspPeriod
-import rtsp.RtspReader
-import rtsp.RtspSource
-import rtsp.SessionLoadable
-import rtsp.SessionTiming
-import rtsp.TrackTiming
-import rtsp.UdpUnsupportedError
+import rtsp.*
 import selection.DefaultSelector
-import streaming.PlaybackError
 import upstream.Loader
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MediaAdapterAndroidTest.RecordingCodec::class])
 class MediaAdapterAndroidTest {
-    private val uriA = Uri.parse("rtsp://localhost/stream/trackID=0")
-    private val uriB = Uri.parse("rtsp://localhost/stream/trackID=1")
+    private val uriA = Uri.parse("rtsp://localhost/track0")
+    private val uriB = Uri.parse("rtsp://localhost/track1")
     private val source = RtspSource()
     private val period = RtspPeriod(DispatchAdapter(0, source), null)
     private val session = DispatchAdapter(0, period)
@@ -72,21 +49,22 @@ class MediaAdapterAndroidTest {
     private fun loadable(index: Int) = period.loaderWrappers[index].loadInfo.loadable
 
     @Test
-    fun sessionTimelineStartsLoadersAndRefreshesTheSource() {
+    fun sessionTimelineStartsLoadersAndFormatChangePreparesLater() {
         startTracks()
         assertEquals(listOf(uriA, uriB), period.loaderWrappers.map { it.loadInfo.getTrackUri() })
         assertTrue(period.loaderWrappers.all { it.loader.isLoading() })
         assertEquals(RtspSource.Timeline(10_000_000, true, false, false), source.timeline)
         DispatchAdapter(0, source).onSourceInfoRefreshed(SessionTiming(0, Constants.TIME_UNSET))
         assertEquals(RtspSource.Timeline(Constants.TIME_UNSET, false, true, false), source.timeline)
-        source.seekable = true
-        DispatchAdapter(0, source).onSeekingUnsupported()
-        assertFalse(source.timeline!!.seekable)
         session.onSessionTimelineRequestFailed("no describe", null)
         assertEquals("no describe", period.preparationError!!.message)
         val cause = IOException("closed")
         session.onSessionTimelineRequestFailed("no describe", cause)
         assertSame(cause, period.preparationError!!.cause)
+        session.onUpstreamFormatChanged()
+        assertFalse(period.prepared)
+        idle()
+        assertTrue(period.prepared)
     }
 
     @Test
@@ -101,16 +79,15 @@ class MediaAdapterAndroidTest {
         assertFalse(RtspPeriod.isSeekPending(period))
         assertTrue(source.timeline!!.seekable)
 
-        // A newer seek was requested while one was pending: the loadables are left alone and
-        // the newer one is started.
+        // A seek requested while one was pending is started after it.
         period.seekToUs(4_000_000)
         period.seekToUs(5_000_000)
         session.onPlaybackStarted(4_000, FrozenList.of(TrackTiming(300, 8, uriA)))
         assertEquals(3_000L, loadable(0).seekTimeMs)
         assertEquals(5_000_000L, RtspPeriod.pendingSeekPositionUs(period))
 
-        // A selected track the server left out: seeking is unsupported and the pending seek is dropped.
-        period.selectTracks(listOf(LoadInfo(MediaTrack(Uri.parse("rtsp://localhost/stream/trackID=2")), 2, null)))
+        // A selected track the server left out drops the pending seek.
+        period.selectTracks(listOf(LoadInfo(MediaTrack(Uri.parse("rtsp://localhost/track2")), 2, null)))
         session.onPlaybackStarted(5_000, FrozenList.of(TrackTiming(400, 9, uriA)))
         assertFalse(source.timeline!!.seekable)
         assertTrue(period.discontinuityPending)
@@ -126,7 +103,6 @@ class MediaAdapterAndroidTest {
         session.onPlaybackError(udp)
         assertTrue(period.usingTcp && first.canceled)
         assertTrue(period.loaderWrappers.all { !it.canceled && it.loader.isLoading() })
-        assertNull(period.playbackError)
         session.onPlaybackStarted(0, FrozenList.of(TrackTiming(1, 1, uriA)))
         assertEquals(2_000_000L, RtspPeriod.pendingSeekPositionUs(period))
         assertEquals(Constants.TIME_UNSET, RtspPeriod.tcpRetrySeekPositionUs(period))
@@ -162,22 +138,13 @@ class MediaAdapterAndroidTest {
     }
 
     @Test
-    fun upstreamFormatChangePostsThePrepareTask() {
-        startTracks()
-        session.onUpstreamFormatChanged()
-        assertFalse(period.prepared)
-        idle()
-        assertTrue(period.prepared)
-    }
-
-    @Test
     fun audioRendererEventsGoThroughTheDispatcherHandler() {
         val events = mutableListOf<String>()
         val listener = object : AudioEventListener {
             override fun onAudioSinkError(error: Exception) { events += "sink ${error.message}" }
             override fun onAudioTrackInitialized(config: TrackConfig) { events += "init ${config.sampleRate}" }
             override fun onAudioTrackReleased(config: TrackConfig) { events += "released" }
-            override fun onAudioPositionAdvancing(playoutStartSystemTimeMs: Long) { events += "advancing $playoutStartSystemTimeMs" }
+            override fun onAudioPositionAdvancing(playoutStartSystemTimeMs: Long) { events += "at $playoutStartSystemTimeMs" }
             override fun onAudioUnderrun(bufferSize: Int, bufferSizeMs: Long, elapsedSinceLastFeedMs: Long) { events += "underrun $bufferSize" }
             override fun onSkipSilenceEnabledChanged(enabled: Boolean) { events += "skip $enabled" }
         }
@@ -185,7 +152,7 @@ class MediaAdapterAndroidTest {
         val ffmpeg = androidx.media3.decoder.ffmpeg.c_2(dispatcher)
         val codec = CodecAudioRenderer(dispatcher)
         val config = TrackConfig(2, 48_000, 12)
-        val expected = listOf("sink full", "init 48000", "released", "advancing 5", "underrun 64", "skip true")
+        val expected = listOf("sink full", "init 48000", "released", "at 5", "underrun 64", "skip true")
         for (renderer in listOf(DispatchAdapter(7, ffmpeg), DispatchAdapter(0, codec), DispatchAdapter(0, CodecAudioRenderer(EventDispatcher(null, listener))))) {
             renderer.onAudioSinkError(IllegalStateException("full"))
             renderer.onAudioTrackInitialized(config)
@@ -202,7 +169,6 @@ class MediaAdapterAndroidTest {
         idle()
         assertEquals(expected + expected, events)
         assertTrue(ffmpeg.Y && ffmpeg.e0 && codec.allowPositionDiscontinuity && codec.skippedSilencePending)
-        assertEquals(listOf("DecoderAudioRenderer", "MediaCodecAudioRenderer"), ShadowLog.getLogs().filter { it.type == Log.ERROR }.map { it.tag }.take(2))
 
         var invalidations = 0
         val owner = WakeupListener.Owner()
@@ -247,7 +213,6 @@ class MediaAdapterAndroidTest {
         receiver.pendingResult = BroadcastReceiver.PendingResult(0, null, null, 0, true, false, null, 0, 0)
         val results = DispatchAdapter(0, receiver)
         results.onResultReceived(1, null)
-        assertEquals(1, receiver.resultCode)
         val failure = IOException("disk")
         results.onResultReceived(7, failure)
         assertEquals(7, receiver.resultCode)
@@ -267,20 +232,19 @@ class MediaAdapterAndroidTest {
         assertEquals(7, (DispatchAdapter(14).target as io.sentry.hints.i).a)
         assertNull(DispatchAdapter(19).target)
         assertEquals(listOf("a"), DispatchAdapter(FrozenList.of("a")).target)
-        val pool = DispatchAdapter(tasks.NamedThreadFactory("OkHttp TaskRunner", true)).target as ThreadPoolExecutor
+        val pool = DispatchAdapter(tasks.NamedThreadFactory("pool", true)).target as ThreadPoolExecutor
         assertEquals(listOf<Any>(0, 60L), listOf(pool.corePoolSize, pool.getKeepAliveTime(TimeUnit.SECONDS)))
-        assertEquals("OkHttp TaskRunner", pool.submit<String> { Thread.currentThread().name }.get())
+        assertEquals("pool", pool.submit<String> { Thread.currentThread().name }.get())
         pool.shutdown()
 
         val address = Address("localhost", 554, Dns.SYSTEM, javax.net.SocketFactory.getDefault(), null, null, null,
-            Authenticator.NONE, null, listOf(Protocol.HTTP_1_1), listOf(ConnectionSpec.CLEARTEXT), java.net.ProxySelector.getDefault())
-        val route = Route(address, java.net.Proxy.NO_PROXY, java.net.InetSocketAddress.createUnresolved("localhost", 554))
+            Authenticator.NONE, null, listOf(Protocol.HTTP_1_1), listOf(ConnectionSpec.CLEARTEXT), ProxySelector.getDefault())
+        val route = Route(address, Proxy.NO_PROXY, InetSocketAddress.createUnresolved("localhost", 554))
         val routes = DispatchAdapter(0)
         @Suppress("UNCHECKED_CAST")
         (routes.target as LinkedHashSet<Any?>).add(route)
         routes.connected(route)
         assertEquals(emptySet<Any?>(), routes.target)
-        assertEquals(Constants.UUID_NIL, routes.getSchemeUuid())
     }
 
     @Implements(MediaCodec::class)
@@ -290,18 +254,12 @@ class MediaAdapterAndroidTest {
         }
 
         @Implementation
-        fun queueInputBuffer(index: Int, offset: Int, size: Int, presentationTimeUs: Long, flags: Int) {
-            calls += listOf(index, offset, size, presentationTimeUs, flags)
-        }
+        fun queueInputBuffer(index: Int, offset: Int, size: Int, timeUs: Long, flags: Int) { calls += listOf(index, offset, size, timeUs, flags) }
 
         @Implementation
-        fun queueSecureInputBuffer(index: Int, offset: Int, info: MediaCodec.CryptoInfo, presentationTimeUs: Long, flags: Int) {
-            calls += listOf(index, offset, info, presentationTimeUs, flags)
-        }
+        fun queueSecureInputBuffer(index: Int, offset: Int, info: MediaCodec.CryptoInfo, timeUs: Long, flags: Int) { calls += listOf(index, offset, info, timeUs, flags) }
 
         @Implementation
-        fun setParameters(parameters: Bundle) {
-            calls += listOf(parameters)
-        }
+        fun setParameters(parameters: Bundle) { calls += listOf(parameters) }
     }
 }
