@@ -1,0 +1,24 @@
+package D5;
+
+/**
+ * Deferred actions, one per kind. Kind 8 builds the player of an ExoVideoPlayer on its context.
+ */
+public final class k0_2 implements R3.a {
+    public final int kind;
+    public final Object capture;
+
+    public k0_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 8:
+                return new E1.G_2(((app.player.ExoVideoPlayer) this.capture).context);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's ExoPlayer interface.
+package E1;
+
+public interface u_2 {
+}

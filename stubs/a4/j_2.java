@@ -1,0 +1,10 @@
+// Stand-in for kotlin's StringsKt under its short name; hands on to kotlin.text.StringsKt.
+package a4;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    public static boolean K0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
