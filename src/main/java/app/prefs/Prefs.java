@@ -1,23 +1,18 @@
 package app.prefs;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import core.KeyValueStore;
 
 /**
- * The app's settings, kept in one SharedPreferences file opened at start with init().
+ * The player's view of the app's settings, read from the one key-value store; numbers are kept
+ * there as text.
  */
 public final class Prefs {
-    private static SharedPreferences store;
-
-    public static void init(Context context) {
-        store = context.getApplicationContext().getSharedPreferences("prefs", Context.MODE_PRIVATE);
-    }
-
     public static String getString(String key, String defaultValue) {
-        return store.getString(key, defaultValue);
+        return KeyValueStore.INSTANCE.getString(key, defaultValue);
     }
 
     public static long getLong(String key, long defaultValue) {
-        return store.getLong(key, defaultValue);
+        String value = KeyValueStore.INSTANCE.getString(key, "");
+        return value.isEmpty() ? defaultValue : Long.parseLong(value);
     }
 }

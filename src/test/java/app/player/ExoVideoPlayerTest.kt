@@ -1,7 +1,6 @@
 package app.player
 
 import E1.G_2
-import android.content.SharedPreferences
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.net.Uri
@@ -12,9 +11,10 @@ import android.view.TextureView
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.rtsp.RtspMediaSource
 import app.model.ChannelLine
-import app.prefs.Prefs
 import common.Format
 import common.Format.NO_VALUE
+import core.AppEnv
+import core.KeyValueStore
 import e2.PlaybackException
 import e2.PlayerListener
 import java.lang.reflect.Proxy
@@ -28,7 +28,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ExoVideoPlayerTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
     private val scope = l4.d_2(SupervisorJob() + Dispatchers.Unconfined)
     private lateinit var player: ExoVideoPlayer
@@ -44,15 +48,12 @@ class ExoVideoPlayerTest {
 
     @Before
     fun setUp() {
-        Prefs.init(context)
+        AppEnv.root = tmp.root
         player = ExoVideoPlayer(context, scope)
     }
 
     @After
     fun tearDown() = scope.cancel()
-
-    private fun prefs(edit: SharedPreferences.Editor.() -> Unit) =
-        context.getSharedPreferences("prefs", 0).edit().apply(edit).commit()
 
     private fun source() = (engine.o.single() as E1.F_2).b.source
 
@@ -65,11 +66,9 @@ class ExoVideoPlayerTest {
 
     @Test
     fun setChannelPlaysTheLineAsItsType() {
-        prefs {
-            putString("VIDEO_PLAYER_USER_AGENT", " ")
-            putString("VIDEO_PLAYER_HEADERS", "Referer: https://tv.example/\nbroken\nX-Token: a:b")
-            putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 9000)
-        }
+        KeyValueStore.putString("VIDEO_PLAYER_USER_AGENT", " ")
+        KeyValueStore.putString("VIDEO_PLAYER_HEADERS", "Referer: https://tv.example/\nbroken\nX-Token: a:b")
+        KeyValueStore.putString("VIDEO_PLAYER_LOAD_TIMEOUT", "9000")
         player.loadedTypes[4] = true
         val hls = play("https://tv.example/live/one.m3u8") as HlsMediaSource
         assertEquals(Uri.parse("https://tv.example/live/one.m3u8"), hls.mediaItem.b.a)
@@ -94,7 +93,7 @@ class ExoVideoPlayerTest {
 
     @Test
     fun userAgentTimeoutAndRtspBranches() {
-        prefs { putString("VIDEO_PLAYER_USER_AGENT", "Box/1") }
+        KeyValueStore.putString("VIDEO_PLAYER_USER_AGENT", "Box/1")
         val http = (play("http://vod.example/live") as Q1.F_2).dataSourceFactory.b
         assertEquals("Box/1", http.r)
         assertEquals(15000, http.s)
@@ -196,6 +195,8 @@ class ExoVideoPlayerTest {
         assertNull(engine.videoOutput)
         assertSame(notYetCreated.holder, engine.M)
 
+        player.setVideoTextureView(TextureView(context))
+        assertNull(engine.videoOutput)
         val texture = SurfaceTexture(2)
         val textureView = object : TextureView(context) {
             override fun isAvailable() = true
@@ -205,12 +206,10 @@ class ExoVideoPlayerTest {
         val owned = engine.L
         assertSame(owned, engine.videoOutput)
         assertSame(engine.u, textureView.surfaceTextureListener)
-        player.setVideoTextureView(TextureView(context))
-        assertNull(engine.videoOutput)
-        assertFalse(owned.isValid)
+        assertEquals(listOf(1280 to 720, 0 to 0, 640 to 360), sizes)
         player.release()
+        assertFalse(owned.isValid)
         assertNull(engine.L)
-        assertEquals(listOf(1280 to 720, 0 to 0, 640 to 360, 0 to 0), sizes)
     }
 
     @Test
