@@ -11,8 +11,6 @@ object Constants {
     val UUID_NIL = UUID(0L, 0L)
 }
 
-class Format(@JvmField val sampleMimeType: String?)
-
 object MimeTypes {
     @JvmStatic
     fun isImage(mimeType: String?) = mimeType?.substringBefore('/', "") == "image"
