@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.settings.AppScreenContent;
 import app.settings.ScreenViewModel;
-import prefs.Prefs;
 import runtime.ComposerImpl;
 
 /**
@@ -28,7 +27,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Prefs.init(this);
+        core.AppEnv.INSTANCE.setRoot(getFilesDir());
         viewModel = new ScreenViewModel(getCacheDir());
         navController = new H2.G_2();
         String start = getIntent().getStringExtra("route");

@@ -11,7 +11,15 @@ import runtime.States;
 public class SettingsState {
     public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(SettingsState::new);
 
-    public final M.b0_2 hiddenGroups = States.mutableStateOf(Set.of(), StatePolicies.defaultPolicy);
+    public final M.b0_2 hiddenGroups = States.mutableStateOf(stored(), StatePolicies.defaultPolicy);
+
+    private static Set<Object> stored() {
+        Set<Object> hidden = new LinkedHashSet<>();
+        for (String group : Prefs.getString("IPTV_CHANNEL_GROUP_HIDDEN_LIST", "").split("\n")) {
+            if (!group.isEmpty()) hidden.add(group);
+        }
+        return hidden;
+    }
 
     /** Whether focus moves are optimised (the focus restorer is applied). */
     public boolean k() {

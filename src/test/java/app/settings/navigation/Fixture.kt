@@ -7,7 +7,7 @@ import java.nio.file.Files
 /** The settings graph over a fresh view model, hosted from "categories"; counts its callbacks. */
 class Fixture {
     init {
-        prefs.Prefs.init(org.robolectric.RuntimeEnvironment.getApplication())
+        core.AppEnv.root = Files.createTempDirectory("data").toFile()
     }
 
     val cacheDir = Files.createTempDirectory("cache").toFile().also { it.resolve("epg.xml").writeText("x") }

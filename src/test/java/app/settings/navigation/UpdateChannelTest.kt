@@ -17,7 +17,7 @@ class UpdateChannelTest {
         f.at("UPDATE_CHANNEL")
         f.show()
         var seen: Any? = null
-        f.vm.listeners.add { seen = prefs.Prefs.getString("UPDATE_CHANNEL", null) to f.nav.backStack.size }
+        f.vm.listeners.add { seen = prefs.Prefs.getString("UPDATE_CHANNEL", "") to f.nav.backStack.size }
         f.composer.click("beta")
         assertEquals("beta", f.vm.updateChannel.value)
         assertEquals("beta" to 2, seen)
