@@ -69,6 +69,20 @@ public class ComposerImpl {
         output.add(new Node(text, icon, onClick));
     }
 
+    /** Shows a slot's value: a composable body is composed, a getter's result shown, a text or an icon emitted. */
+    @SuppressWarnings("unchecked")
+    public void show(Object content) {
+        if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> body) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) body).invoke(this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0<?> getter) {
+            show(getter.invoke());
+        } else if (content instanceof l0.Factory icon) {
+            emit(null, icon.name, null);
+        } else if (content instanceof CharSequence text) {
+            emit(text.toString(), null, null);
+        }
+    }
+
     /** Runs content inside a node whose clicks go to onClick; nodes inside without their own handler take it. */
     public void clickable(Object onClick, Runnable content) {
         startReusableNode();

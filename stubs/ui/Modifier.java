@@ -27,4 +27,13 @@ public interface Modifier {
 
     record Chain(List<Modifier> elements) implements Y.l_2 {
     }
+
+    /** A layout or drawing element (padding, size, background...), kept by name and value. */
+    record Element(String name, Object value) implements Y.l_2 {
+    }
+
+    static Y.l_2 add(Modifier modifier, String name, Object value) {
+        Element element = new Element(name, value);
+        return modifier == null ? element : modifier.then(element);
+    }
 }
