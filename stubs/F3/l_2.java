@@ -1,4 +1,4 @@
-// Stand-in for a short-named class of outside pieces: I listOf, j a back stack entry's LocalOwnersProvider, h a text field's decoration (title, then value).
+// Stand-in for a short-named class of outside pieces: I listOf, j a back stack entry's LocalOwnersProvider, h a text field's header (title, value, then the error for the value, if any).
 package F3;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,9 @@ public final class l_2 {
     }
 
     public static void h(ui.Modifier modifier, Function0<?> title, Function0<?> value, Function1<Object, ?> error, Function0<?> colors, runtime.ComposerImpl composer, int changed) {
+        Object text = value.invoke();
         composer.show(title.invoke());
-        composer.show(value.invoke());
+        composer.show(text);
+        composer.show(error.invoke(text));
     }
 }

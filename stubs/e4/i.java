@@ -1,4 +1,4 @@
-// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier).
+// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, f a tappable panel of an icon, a text, a hint and a trailing part).
 package e4;
 
 public final class i {
@@ -8,5 +8,14 @@ public final class i {
 
     public static Y.l_2 v0(ui.Modifier modifier, boolean condition, ui.Modifier ifTrue, ui.Modifier ifFalse) {
         return modifier.then(condition ? ifTrue : ifFalse);
+    }
+
+    public static void f(ui.Modifier modifier, kotlin.jvm.functions.Function0<?> label, kotlin.jvm.functions.Function0<?> hint, kotlin.jvm.functions.Function0<?> text, kotlin.jvm.functions.Function0<?> onTap, kotlin.jvm.functions.Function0<?> icon, kotlin.jvm.functions.Function0<?> trailing, boolean enabled, boolean selected, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.clickable(enabled ? onTap : null, () -> {
+            composer.show(icon.invoke());
+            composer.show(text.invoke());
+            composer.show(hint.invoke());
+            composer.show(trailing.invoke());
+        });
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Settings item pieces: j an item with a trailing control, k an item showing its value, w the check icon, f the text field. */
+/** Settings item pieces: j an item with a trailing control, k an item showing its value, w the check icon, f the text field (a click focuses it, clears its error and asks for a new value). */
 public final class A_2 {
     private static final l0.Factory CHECK = new l0.Factory("Check");
 
@@ -30,10 +30,25 @@ public final class A_2 {
         return CHECK;
     }
 
-    public static void f(ui.Modifier modifier, Function0<?> options, Function0<?> leading, Function0<?> onValueChange, Function0<?> trailing, Function1<Object, ?> supporting, Function1<Object, ?> placeholder, Function1<Object, ?> transformation, Function0<?> prefix, Function0<?> suffix, Function0<?> optionsReset, Function0<?> colors, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void f(ui.Modifier modifier, Function0<?> isError, Function0<?> leading, Function0<?> onValueChange, Function0<?> trailing, Function1<Object, ?> supporting, Function1<Object, ?> placeholder, Function1<Object, ?> transformation, Function0<?> prefix, Function0<?> suffix, Function0<?> clearError, Function0<?> colors, runtime.ComposerImpl composer, int changed, int defaults) {
+        Object error = isError.invoke();
         composer.show(leading.invoke());
         composer.show(prefix.invoke());
+        composer.clickable((Function0<Object>) () -> {
+            focus(modifier);
+            clearError.invoke();
+            return onValueChange.invoke();
+        }, () -> composer.show(placeholder.invoke(error)));
         composer.show(suffix.invoke());
         composer.show(trailing.invoke());
+        composer.show(supporting.invoke(error));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focus(ui.Modifier modifier) {
+        if (modifier == null) return;
+        for (ui.Modifier element : modifier.elements()) {
+            if (element instanceof ui.Modifier.Element e && e.name().equals("onFocusChanged")) ((Function1<Object, ?>) e.value()).invoke(Boolean.TRUE);
+        }
     }
 }

@@ -3,7 +3,7 @@ package K5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The chip bars: each item a chip labelled by labelFor and marked when selected, then the bar's actions. */
+/** The chip bars: each chip labelled by labelFor and marked when selected; e's chips are its items, then the bar's actions; c's are its three actions under a heading. */
 public final class q_2 {
     private q_2() {
     }
@@ -13,16 +13,20 @@ public final class q_2 {
         screens.ActionItems.show(composer, "chips", "first", onFirst, "second", onSecond, "action", onAction);
     }
 
-    public static void c(ui.Modifier modifier, Function0<?> onFirst, Function0<?> onSecond, Function0<?> label, Function0<?> onAction, Function1<Object, ?> items, Function1<Object, ?> selected, Function0<?> colors, runtime.ComposerImpl composer, int changed) {
+    public static void c(ui.Modifier modifier, Function0<?> onFirst, Function0<?> onSecond, Function0<?> label, Function0<?> onAction, Function1<Object, ?> labelFor, Function1<Object, ?> selected, Function0<?> colors, runtime.ComposerImpl composer, int changed) {
         composer.show(label.invoke());
-        screens.ActionItems.show(composer, "chips", "first", onFirst, "second", onSecond, "action", onAction);
+        chip(composer, 1, labelFor, selected, onFirst);
+        chip(composer, 2, labelFor, selected, onSecond);
+        chip(composer, 3, labelFor, selected, onAction);
     }
 
     private static void chips(runtime.ComposerImpl composer, Object items, Function1<Object, ?> labelFor, Function1<Object, ?> selected) {
         Iterable<?> all = items instanceof java.util.Map<?, ?> map ? map.keySet() : (Iterable<?>) items;
-        for (Object item : all) {
-            String mark = Boolean.TRUE.equals(selected.invoke(item)) ? "* " : "";
-            composer.emit(mark + labelFor.invoke(item), null, null);
-        }
+        for (Object item : all) chip(composer, item, labelFor, selected, null);
+    }
+
+    private static void chip(runtime.ComposerImpl composer, Object item, Function1<Object, ?> labelFor, Function1<Object, ?> selected, Function0<?> onClick) {
+        String mark = Boolean.TRUE.equals(selected.invoke(item)) ? "* " : "";
+        composer.emit(mark + labelFor.invoke(item), null, onClick);
     }
 }

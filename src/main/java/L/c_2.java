@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Screen pieces: n a button, m a clickable card with its content, d the extra chip control. */
+/** Screen pieces: n a button, m a clickable card with its content, d the chip bar's group switch: one chip per group, the chosen one marked, a click choosing it. */
 public final class c_2 {
     private c_2() {
     }
@@ -21,8 +21,10 @@ public final class c_2 {
         composer.clickable(onClick, () -> content.invoke(composer, 0));
     }
 
-    public static void d(ui.Modifier modifier, Function0<?> items, Function0<?> onOpen, Function1<Object, ?> onSelect, Function0<?> colors, runtime.ComposerImpl composer, int changed) {
-        composer.show(items.invoke());
-        composer.emit("more", null, onOpen);
+    public static void d(ui.Modifier modifier, Function0<?> groups, Function0<?> chosen, Function1<Object, ?> onSelect, Function0<?> colors, runtime.ComposerImpl composer, int changed) {
+        Object current = chosen.invoke();
+        for (Object group : (Iterable<?>) groups.invoke()) {
+            composer.emit((group.equals(current) ? "* " : "") + group, null, (Function0<Object>) () -> onSelect.invoke(group));
+        }
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose's focusRestorer under its short name: c(onRestoreFailed) gives the modifier element.
+// Stand-in for Compose's focus modifiers under their short name: c(onRestoreFailed) is focusRestorer, a(onFocusChanged) adds that element.
 package androidx.compose.ui.focus;
 
 public final class a {
     public static Y.l_2 c(kotlin.jvm.functions.Function0<?> onRestoreFailed) {
         return new Restorer(onRestoreFailed);
+    }
+
+    public static Y.l_2 a(kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return ui.Modifier.add(null, "onFocusChanged", onFocusChanged);
     }
 
     public record Restorer(kotlin.jvm.functions.Function0<?> onRestoreFailed) implements Y.l_2 {

@@ -1,0 +1,18 @@
+package A5;
+
+/** Setters of a remembered state: the chip bar's group (8), a field's focus (6) and key (4) take the value handed in. */
+public final class f_2 implements R3.c_2 {
+    public final int kind;
+    public final M.b0_2 state;
+
+    public f_2(int kind, M.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a(Object value) {
+        state.setValue(value);
+        return E3.y_2.a;
+    }
+}

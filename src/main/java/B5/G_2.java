@@ -1,0 +1,18 @@
+package B5;
+
+/** Overlay bodies: kind 1 marks a field as being edited while its focus state holds. */
+public final class G_2 implements R3.e_2 {
+    public final int kind;
+    public final M.b0_2 state;
+
+    public G_2(int kind, M.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (Boolean.TRUE.equals(state.getValue())) ((runtime.ComposerImpl) composer).emit("editing", null, null);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package C5;
+
+/** Readers and resets of a remembered state: 14 and 18 read it, the others (11-13, dismissals) set it back to false. */
+public final class g_2 implements R3.a {
+    public final int kind;
+    public final M.b0_2 state;
+
+    public g_2(int kind, M.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 14:
+            case 18:
+                return state.getValue();
+            default:
+                state.setValue(Boolean.FALSE);
+                return E3.y_2.a;
+        }
+    }
+}

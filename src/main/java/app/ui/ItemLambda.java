@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 0: a chip bar's heading, labelFor of the selected chip. */
+public final class ItemLambda implements R3.a {
+    public final R3.c_2 labelFor;
+    public final M.b0_2 state;
+    public final int kind;
+
+    public ItemLambda(R3.c_2 labelFor, M.b0_2 state, int kind) {
+        this.labelFor = labelFor;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return labelFor.a(state.getValue());
+    }
+}

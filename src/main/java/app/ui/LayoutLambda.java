@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Kind 0: keeps a field's measured height (the low half of a packed size) in its state. */
+public final class LayoutLambda implements R3.c_2 {
+    public final M.g0_2 height;
+    public final int kind;
+
+    public LayoutLambda(M.g0_2 height, int kind) {
+        this.height = height;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object size) {
+        height.setIntValue((int) ((Long) size & 0xFFFFFFFFL));
+        return E3.y_2.a;
+    }
+}
