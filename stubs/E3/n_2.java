@@ -1,7 +1,7 @@
 // Stand-in for kotlin's synchronized lazy value: runs its initializer once, on first read.
 package E3;
 
-public final class n_2 implements Lazy {
+public final class n_2 implements f_2 {
     private kotlin.jvm.functions.Function0<?> initializer;
     private Object value;
     private boolean initialized;

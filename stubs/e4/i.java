@@ -1,4 +1,4 @@
-// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier).
+// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 clickable, h0 fillMaxWidth, r0 dp).
 package e4;
 
 public final class i {
@@ -8,5 +8,17 @@ public final class i {
 
     public static Y.l_2 v0(ui.Modifier modifier, boolean condition, ui.Modifier ifTrue, ui.Modifier ifFalse) {
         return modifier.then(condition ? ifTrue : ifFalse);
+    }
+
+    public static Y.l_2 t0(ui.Modifier modifier, Object interactionSource, Object indication, Object enabled, Object label, Object role, Object longClickLabel, Object onLongClick, Object onClick, Object onDoubleClick, Object hapticFeedback, Object onClickLabel, int defaults) {
+        return modifier.then(new ui.Modifier.Click(onClick));
+    }
+
+    public static Y.l_2 h0(ui.Modifier modifier) {
+        return modifier.then(ui.ModifierCompanion.INSTANCE);
+    }
+
+    public static float r0(int dp) {
+        return dp;
     }
 }

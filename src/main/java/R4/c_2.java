@@ -1,12 +1,8 @@
 package R4;
 
-/** A release the update check reads: a is its version name, b its notes. */
-public class c_2 {
-    public final String a;
-    public final String b;
-
-    public c_2(String version, String notes) {
-        this.a = version;
-        this.b = notes;
+/** A release, under the name the update check walks and the settings show. */
+public class c_2 extends Q4.a {
+    public c_2(String version, String notes, String notesUrl) {
+        super(version, notes, notesUrl);
     }
 }

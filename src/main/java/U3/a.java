@@ -1,11 +1,15 @@
 package U3;
 
-/** The app's composables file: C gives the settings state of the composition. */
+/** The app's composables file: C gives the settings state of the composition, q is a button (a label when onClick is null). */
 public final class a {
     private a() {
     }
 
     public static app.settings.SettingsState C(Object composer) {
         return (app.settings.SettingsState) ((runtime.ComposerImpl) composer).consume(app.settings.SettingsState.LOCAL);
+    }
+
+    public static void q(Object modifier, String text, R3.a onClick, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit(text, null, onClick);
     }
 }

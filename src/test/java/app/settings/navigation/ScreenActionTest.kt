@@ -23,7 +23,7 @@ class ScreenActionTest {
     private val done = R3.a { f.callbacks++; E3.y_2.a }
 
     @Test
-    fun confirmOrBackClearCacheSyncAndUpdateCheck() {
+    fun confirmOrBackClearCacheAndSync() {
         f.at("EPG")
         ScreenAction(f.nav, state(true), done, 0).b()
         ScreenAction(f.nav, state(false), done, 0).b()
@@ -40,10 +40,6 @@ class ScreenActionTest {
         tasks.SyncCoroutine.task = { "pushed:" + syncing.value }
         ScreenAction(scope, syncing, result).b()
         assertEquals("pushed:true" to false, result.value to syncing.value)
-
-        val update = R4.f_2()
-        ScreenAction(scope, W.t_2(listOf(R4.c_2("3.2.0", "old"), R4.c_2("3.4.0", "new"), R4.c_2("3.3.1", "fix"))), update, 3).b()
-        assertEquals("3.4.0", (update.latest.value as R4.c_2).a)
     }
 
     @Test

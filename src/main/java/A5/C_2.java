@@ -1,0 +1,30 @@
+package A5;
+
+/** Screen actions by kind; kind 4 runs the update: the installer from the lazy value gets the newest release while d is set. */
+public final class C_2 implements R3.a {
+    public final l4.d_2 scope;
+    public final E5.f_2 state;
+    public final E3.n_2 installer;
+    public final int kind;
+
+    public C_2(l4.d_2 scope, E5.f_2 state, E3.n_2 installer, int kind) {
+        this.scope = scope;
+        this.state = state;
+        this.installer = installer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        g4.z_2.s(scope, null, null, (R3.e_2) (receiver, continuation) -> {
+            state.d.setValue(Boolean.TRUE);
+            try {
+                ((kotlin.jvm.functions.Function1) installer.getValue()).invoke(state.latest.getValue());
+            } finally {
+                state.d.setValue(Boolean.FALSE);
+            }
+            return E3.y_2.a;
+        }, 3);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package E5;
+
+/** List content by kind; kind 0 lists the lines of a release's notes. */
+public final class b_2 implements R3.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public b_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        String notes = ((Q4.a) capture).b;
+        String[] lines = notes == null ? new String[0] : notes.split("\n");
+        ((z.LazyListScope) scope).items(lines.length, null, null, (R3.g_2) (item, index, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).emit(lines[(Integer) index], null, null);
+            return E3.y_2.a;
+        });
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.update.screen;
+
+/** Update page callbacks by kind: 0 ignores the release the check found, 1 clears the listed releases. */
+public final class CapturedAction implements R3.a {
+    public final int kind;
+    public final Object captured;
+
+    public CapturedAction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 0) {
+            ((R4.f_2) captured).latest.setValue(null);
+        } else {
+            ((W.t_2) captured).clear();
+        }
+        return E3.y_2.a;
+    }
+}

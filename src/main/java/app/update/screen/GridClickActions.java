@@ -1,0 +1,12 @@
+package app.update.screen;
+
+/** The scale chips' own click actions: they do nothing, a chip is chosen through its clickable modifier. */
+public enum GridClickActions implements R3.a {
+    FIRST_GRID,
+    SECOND_GRID;
+
+    @Override
+    public Object b() {
+        return E3.y_2.a;
+    }
+}
