@@ -5,11 +5,15 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import prefs.Prefs
 import releaseserver.ReleaseServer
 import java.nio.file.Files
 
-/** The update check through the settings' ScreenAction kind 3, against the release server stand-in. */
+/** The update check through the settings' ScreenAction kind 3, against the release server stand-in. Robolectric keeps
+ * this run's OkHttp apart from the one the sync tests load after Robolectric has installed its TLS provider. */
+@RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val root = Files.createTempDirectory("releases")
     private val server = ReleaseServer.start(root, 0)
@@ -22,7 +26,10 @@ class UpdateCheckTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        toast.Toast.message = null
+    }
 
     private fun check(vararg versions: String): Pair<R4.f_2, W.t_2> {
         root.resolve("stable/releases.json").toFile().writeText(versions.joinToString(",", "[", "]") { """{"version":"$it","notes":"$url/stable/$it.txt"}""" })
@@ -56,7 +63,6 @@ class UpdateCheckTest {
     @Test
     fun aChannelTheServerLacksFailsTheCheck() {
         Prefs.putString("UPDATE_CHANNEL", "beta")
-        toast.Toast.message = null
         val (state, list) = check("3.4.0")
         assertEquals(1, list.size)
         assertNull(state.latest.value)
