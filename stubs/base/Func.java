@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function0 under the name base.Func.
+// Stand-in for kotlin's Function (any function type) under the name base.Func.
 package base;
 
-public interface Func extends kotlin.jvm.functions.Function0<Object> {
+public interface Func extends kotlin.Function<Object> {
 }

@@ -1,0 +1,19 @@
+package R5;
+
+/** Actions on a panel controller, one per kind; 23 closes the panel. */
+public final class a implements R3.a {
+    public final q_2 controller;
+    public final int kind;
+
+    public a(q_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 23) throw new IllegalStateException("kind " + kind);
+        controller.setVisible(false);
+        return E3.y_2.a;
+    }
+}

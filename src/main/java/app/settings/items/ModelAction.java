@@ -1,0 +1,19 @@
+package app.settings.items;
+
+/** An action handed a value from a list screen; kind 0 records it as the entry picked on the screen's model. */
+public final class ModelAction implements R3.c_2 {
+    public final int kind;
+    public final viewmodel.ScreenModel model;
+
+    public ModelAction(int kind, viewmodel.ScreenModel model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind != 0) throw new IllegalStateException("kind " + kind);
+        model.picked.setValue(value);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings.items;
+
+import app.settings.SettingsViewModel;
+
+/** A settings item's switch showing the current state of the setting its kind names. */
+public final class TrailingStateContent implements R3.e_2 {
+    public final SettingsViewModel state;
+    public final int kind;
+
+    public TrailingStateContent(SettingsViewModel state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        O2.Switch.show(state.is(SettingsViewModel.stateKey(kind)), composer);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings.items;
+
+import app.settings.SettingsViewModel;
+
+/** A settings item's click: stores the opposite of the value the item was drawn with, under the switch its kind names. */
+public final class ValueClickAction implements R3.a {
+    public final SettingsViewModel viewModel;
+    public final boolean value;
+    public final int kind;
+
+    public ValueClickAction(SettingsViewModel viewModel, boolean value, int kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        viewModel.set(SettingsViewModel.valueKey(kind), !value);
+        return E3.y_2.a;
+    }
+}

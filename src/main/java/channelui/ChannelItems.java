@@ -1,0 +1,21 @@
+package channelui;
+
+import java.util.List;
+
+/** The rows of the channel and alias lists. */
+public final class ChannelItems {
+    private ChannelItems() {
+    }
+
+    public static void channelRow(ui.Modifier modifier, model.Response channel, functions.Func0 onClick, runtime.ComposerImpl composer, int changed) {
+        composer.emit(channel.name, null, onClick);
+    }
+
+    /** The channel's name and label, then one item per alias; a click hands that alias to onAlias. */
+    public static void aliasRow(ui.Modifier modifier, String name, String label, List<?> aliases, functions.Func1 onAlias, runtime.ComposerImpl composer, int changed) {
+        composer.emit(name + "  " + label, null, null);
+        for (Object alias : aliases) {
+            composer.emit(String.valueOf(alias), null, (R3.a) () -> onAlias.invoke(alias));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+/** A channel as the channel lists show it: by its name. */
+public class Response {
+    public final String name;
+
+    public Response(String name) {
+        this.name = name;
+    }
+}

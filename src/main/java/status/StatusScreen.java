@@ -1,0 +1,11 @@
+package status;
+
+/** A status screen: the load state's message and a retry action. */
+public final class StatusScreen {
+    private StatusScreen() {
+    }
+
+    public static void content(ui.Modifier modifier, loadstate.LoadState state, functions.Func0 onRetry, runtime.ComposerImpl composer, int changed) {
+        screens.ActionItems.show(composer, state.message, "retry", onRetry);
+    }
+}
