@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringsKt under its short name; hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin's StringsKt under its short name; hands on to kotlin.text.StringsKt (K0 isBlank, O0 lines, X0 split).
 package a4;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,13 @@ import kotlin.text.StringsKt;
 public final class j_2 {
     public static boolean K0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> O0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static java.util.List<String> X0(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

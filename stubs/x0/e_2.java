@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode property setter under its short name.
 package x0;
 
-public final class e_2 {
+public final class e_2 implements node.KeyHashSetter {
     public final String property;
 
     public e_2(String property) {

@@ -1,4 +1,4 @@
-// Stand-in for compiler-emitted composable helpers under the short name O_2 (p checks receivers; A sets the node's key hash, which no output here shows).
+// Stand-in for compiler-emitted composable helpers under the short name O_2 (p checks receivers; A sets the node's key hash, which no output here shows; s is prefix + number).
 package androidx.lifecycle;
 
 public final class O_2 {
@@ -7,5 +7,9 @@ public final class O_2 {
     }
 
     public static void A(int keyHash, Object composer, int key, Object setter) {
+    }
+
+    public static String s(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,7 +1,8 @@
 package D5;
 
 /**
- * Deferred actions, one per kind. Kind 8 builds the player of an ExoVideoPlayer on its context.
+ * Deferred actions, one per kind. Kind 4 shows a release's notes; kind 8 builds the player of an
+ * ExoVideoPlayer on its context.
  */
 public final class k0_2 implements R3.a {
     public final int kind;
@@ -15,6 +16,9 @@ public final class k0_2 implements R3.a {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 4:
+                toast.Toast.show(((R4.c_2) this.capture).b, false, null, 0L, null, 0);
+                return E3.y_2.a;
             case 8:
                 return new E1.G_2(((app.player.ExoVideoPlayer) this.capture).context);
             default:

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.settings.AppScreenContent;
 import app.settings.ScreenViewModel;
+import app.settings.SettingsViewModel;
 import runtime.ComposerImpl;
 
 /**
@@ -28,7 +29,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         core.AppEnv.INSTANCE.setRoot(getFilesDir());
-        viewModel = new ScreenViewModel(getCacheDir());
+        viewModel = new SettingsViewModel(getCacheDir());
         navController = new H2.G_2();
         String start = getIntent().getStringExtra("route");
         R3.a leave = () -> {

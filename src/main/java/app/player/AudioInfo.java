@@ -10,6 +10,9 @@ public final class AudioInfo {
     public final Integer bitrate;
     public final String mimeType;
     public final String decoder;
+    // channels and mimeType under the names the player info panel reads.
+    public final Integer channelCount;
+    public final String codec;
 
     public AudioInfo() {
         this(null, null, null, null, null, null);
@@ -112,5 +115,7 @@ public final class AudioInfo {
         this.bitrate = num3;
         this.mimeType = str2;
         this.decoder = str3;
+        this.channelCount = num;
+        this.codec = str2;
     }
 }

@@ -12,6 +12,9 @@ public final class VideoInfo {
     public final Integer bitrate;
     public final String mimeType;
     public final String decoder;
+    // color and mimeType under the names the player info panel reads.
+    public final String colorSpace;
+    public final String codec;
 
     /**
      * Bit n of i nulls the matching argument. color is always null here, and bit 4 is unused.
@@ -130,5 +133,7 @@ public final class VideoInfo {
         this.bitrate = num3;
         this.mimeType = str2;
         this.decoder = str3;
+        this.colorSpace = str;
+        this.codec = str2;
     }
 }

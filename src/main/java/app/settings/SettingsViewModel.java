@@ -58,22 +58,22 @@ public class SettingsViewModel extends ScreenViewModel {
     }
 
     public boolean channelChangeFlip() {
-        return is(valueKey(1));
+        return isOn(valueKey(1));
     }
 
     public boolean channelListLoop() {
-        return is(valueKey(2));
+        return isOn(valueKey(2));
     }
 
     public boolean focusOptimize() {
-        return is(valueKey(4));
+        return isOn(valueKey(4));
     }
 
     public boolean channelLogoShow() {
-        return is(valueKey(6));
+        return isOn(valueKey(6));
     }
 
-    public boolean is(String key) {
+    public boolean isOn(String key) {
         return (Boolean) state(key).getValue();
     }
 
@@ -85,7 +85,7 @@ public class SettingsViewModel extends ScreenViewModel {
     }
 
     public void toggle(String key) {
-        set(key, !is(key));
+        set(key, !isOn(key));
     }
 
     private M.b0_2 text(String key) {

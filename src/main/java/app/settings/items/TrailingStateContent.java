@@ -14,7 +14,7 @@ public final class TrailingStateContent implements R3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        O2.Switch.show(state.is(SettingsViewModel.stateKey(kind)), composer);
+        O2.Switch.show(state.isOn(SettingsViewModel.stateKey(kind)), composer);
         return E3.y_2.a;
     }
 }
