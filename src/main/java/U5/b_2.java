@@ -1,5 +1,5 @@
 package U5;
 
 /** A preset a settings list offers; the list marks the chosen one by identity. */
-public class b_2 {
+public interface b_2 {
 }

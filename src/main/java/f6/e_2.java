@@ -1,5 +1,5 @@
 package f6;
 
 /** A value a settings selection list offers; the list marks the current one by identity. */
-public class e_2 {
+public interface e_2 {
 }

@@ -41,11 +41,13 @@ class ScreenContentTest {
         val release = R4.c_2("3.3.1", "直播源 A")
         assertEquals(listOf("直播源 A", "共3个分组，40个频道，52条线路"), show(release, 3, D5.v_2(3, 40, 52)))
         assertEquals(listOf("直播源 A"), show(release, 3, D5.w()))
-        for ((index, value) in listOf(2 to f6.a(), 4 to f6.e_2(), 5 to "x", 6 to f6.f_2(), 7 to U5.b_2(), 8 to f6.g_2())) {
-            val current: Any = if (index == 4 || index == 7 || index == 5) value else R3.a { value }
+        val choices = listOf(2 to { object : f6.a {} }, 4 to { object : f6.e_2 {} }, 5 to { "x" + "" }, 6 to { object : f6.f_2 {} },
+            7 to { object : U5.b_2 {} }, 8 to { object : f6.g_2 {} })
+        for ((index, make) in choices) {
+            val value = make()
+            val current: Any = if (index in 4..5 || index == 7) value else R3.a { value }
             assertEquals("case $index", listOf("[Check]"), show(current, index, value))
-            val other: Any = if (index == 5) "y" else value.javaClass.getConstructor().newInstance()
-            assertEquals("case $index", listOf<String>(), show(current, index, other))
+            assertEquals("case $index", listOf<String>(), show(current, index, if (index == 5) "y" else make()))
         }
         val programme = O4.m_2(8 * 3600_000L, 9 * 3600_000L + 1800_000L, "新闻\n联播")
         val expanded = runtime.States.mutableStateOf(false, runtime.StatePolicies.defaultPolicy)
