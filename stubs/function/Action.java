@@ -1,7 +1,5 @@
-// Stand-in for kotlin's Function0 under the name function.Action.
+// Stand-in for kotlin's Function0 under the name function.Action (the same type as functions.Func0).
 package function;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends functions.Func0 {
 }
