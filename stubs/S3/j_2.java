@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics under its short name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin's Intrinsics under its short name; hands on to kotlin.jvm.internal.Intrinsics (a areEqual, f checkNotNullParameter).
 package S3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -15,8 +15,10 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import retry.Retry;
 
-/** App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed. */
+/** App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed; the cached ErrorOutline icon (field d) and an option's logo (i). */
 public final class D_2 {
+    public static l0.e_2 d;
+
     private static final Retry TEXT = new Retry((response, body) -> {
         try {
             return body.string();
@@ -104,5 +106,9 @@ public final class D_2 {
             if (d != 0) return d;
         }
         return 0;
+    }
+
+    public static void i(ui.Modifier modifier, options.Option item, runtime.ComposerImpl composer, int changed) {
+        composer.emit(item.label, null, null);
     }
 }

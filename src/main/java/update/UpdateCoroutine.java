@@ -44,12 +44,12 @@ public final class UpdateCoroutine extends K3.c_2 implements R3.e_2 {
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
-        state.checking.setValue(Boolean.FALSE);
         if (result instanceof kotlin.Result.Failure) {
             Toast.show("检查更新失败", false, null, 0L, null, 1022);
         } else {
             state.latest.setValue(releases.isEmpty() ? null : releases.get(0));
         }
+        state.checking.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -480,7 +480,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             composer.r(false);
                             composer.U(511896614);
-                            String colorSpace = video.colorSpace;
+                            String colorSpace = video.color;
                             if (colorSpace != null) {
                                 K0_2.b("颜色空间: " + colorSpace, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
@@ -501,7 +501,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             composer.r(false);
                             composer.U(511905386);
-                            String videoCodec = video.codec;
+                            String videoCodec = video.mimeType;
                             if (videoCodec != null) {
                                 K0_2.b("编码: " + videoCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
@@ -568,7 +568,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             M.d_2.V(composer, setModifier, modifierChain5);
                             composer.U(511919755);
-                            Number channelCount = audio.channelCount;
+                            Number channelCount = audio.channels;
                             if (channelCount != null) {
                                 K0_2.b(androidx.lifecycle.O_2.s(channelCount.intValue(), "声道数: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
@@ -588,7 +588,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             composer.r(false);
                             composer.U(511928938);
-                            String audioCodec = audio.codec;
+                            String audioCodec = audio.mimeType;
                             if (audioCodec != null) {
                                 K0_2.b("编码: " + audioCodec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
