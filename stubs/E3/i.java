@@ -1,27 +1,8 @@
-// Stand-in for kotlin's Pair under its short name: q is first, r second.
+// Stand-in for kotlin's Pair under its short name.
 package E3;
 
-public final class i {
-    public final Object q;
-    public final Object r;
-
+public final class i extends Pair {
     public i(Object first, Object second) {
-        this.q = first;
-        this.r = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i p && java.util.Objects.equals(q, p.q) && java.util.Objects.equals(r, p.r);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(q, r);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + q + ", " + r + ")";
+        super(first, second);
     }
 }

@@ -22,7 +22,9 @@ public class G_2 {
         if (!graph.isEmpty() && destination(route) == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        backStack.add(new j_2(route, destination(route)));
+        j_2 entry = new j_2(route, destination(route));
+        entry.controller = this;
+        backStack.add(entry);
     }
 
     /** popBackStack: drops the top entry; false when there was none. */

@@ -8,6 +8,7 @@ public class j_2 {
     public final String route;
     public final String destination;
     public final Map<String, String> arguments = new LinkedHashMap<>();
+    public G_2 controller;
 
     public j_2(String route, String destination) {
         this.route = route;

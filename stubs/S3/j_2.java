@@ -1,10 +1,8 @@
-// Stand-in for kotlin's Intrinsics under its short name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin's Intrinsics under its short name; a is areEqual.
 package S3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
+public final class j_2 extends Intrinsics {
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -3,8 +3,8 @@ package prefs;
 import core.KeyValueStore;
 
 /** The settings the screens read and write, in the app's one key-value store; values are kept there as text. */
-public final class Prefs {
-    private Prefs() {
+public class Prefs {
+    protected Prefs() {
     }
 
     public static String getString(String key, String defaultValue) {

@@ -3,7 +3,7 @@ package routes;
 import app.settings.SettingKey;
 
 /** The app's screens and the navigation route each one is registered under. */
-public enum Screen {
+public enum Screen implements app.presets.PresetItem {
     Live("live"),
     Channels("channels"),
     Favorites("favorites"),

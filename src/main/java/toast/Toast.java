@@ -1,11 +1,11 @@
 package toast;
 
 /** The app's toast: the message shown over the current screen until the next one replaces it. */
-public final class Toast {
+public class Toast {
     public static volatile String message;
     public static volatile boolean longDuration;
 
-    private Toast() {
+    protected Toast() {
     }
 
     public static void show(String text, boolean longDuration, Object icon, long duration, Object type, int defaults) {

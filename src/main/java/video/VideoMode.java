@@ -1,7 +1,7 @@
 package video;
 
 /** How the video fills the screen; value is what the VIDEO_PLAYER_DISPLAY_MODE setting stores. */
-public enum VideoMode {
+public enum VideoMode implements app.options.OptionItem {
     ORIGINAL(0),
     FILL(1),
     CROP(2),
@@ -12,6 +12,11 @@ public enum VideoMode {
 
     VideoMode(int value) {
         this.value = value;
+    }
+
+    @Override
+    public int value() {
+        return value;
     }
 
     public static VideoMode of(int value) {

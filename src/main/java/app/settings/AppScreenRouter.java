@@ -32,7 +32,7 @@ public final class AppScreenRouter implements R3.c_2 {
         H2.NavGraphBuilder builder = (H2.NavGraphBuilder) builderArg;
         H2.G_2 nav = navController;
         builder.composable("categories", new Categories(nav));
-        for (SettingCategory category : SettingCategory.values()) {
+        for (SettingsSection category : SettingsSection.values()) {
             int page = switch (category) {
                 case EPG -> 3;
                 case UI -> 4;

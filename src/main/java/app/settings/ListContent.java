@@ -29,10 +29,10 @@ public final class ListContent implements R3.Function1 {
         switch (kind) {
             case 0 -> {
                 A.LazyGridScope grid = (A.LazyGridScope) scope;
-                SettingCategory[] entries = SettingCategory.values();
+                SettingsSection[] entries = SettingsSection.values();
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) value;
                 grid.items(entries.length, index -> entries[(Integer) index], (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    SettingCategory category = entries[(Integer) index];
+                    SettingsSection category = entries[(Integer) index];
                     ((runtime.ComposerImpl) composer).emit(category.name(), null, (R3.a) () -> onClick.invoke(category));
                     return E3.Unit.INSTANCE;
                 });

@@ -4,7 +4,7 @@ import cloudsync.CloudSyncData
 import core.Logger
 
 /** A gist on GitHub (type 1) or Gitee (type 0). */
-class GistProvider(val type: Int, val gistId: String, val token: String) : CloudSyncProvider {
+class GistProvider(val type: Int, val gistId: String, val token: String) : SyncConfig(token), CloudSyncProvider {
     val logger = Logger("GistProvider")
 
     override suspend fun fetch(): CloudSyncData =

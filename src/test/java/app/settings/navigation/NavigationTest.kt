@@ -36,7 +36,7 @@ class NavigationTest {
 
     @Test
     fun settingsCallbackOpensACategoryAKeyOrTheDefaultKey() {
-        assertEquals("UI", routeAfter { SettingsCallback(f.nav, 0).invoke(SettingCategory.UI) })
+        assertEquals("UI", routeAfter { SettingsCallback(f.nav, 0).invoke(SettingsSection.UI) })
         assertEquals("EPG_SOURCE", routeAfter { SettingsCallback(f.nav, 1).invoke(SettingKey.EPG_SOURCE) })
         assertEquals("IPTV_SOURCE", routeAfter { SettingsCallback(f.nav, 1).invoke(null) })
         assertTrue(runCatching { SettingsCallback(f.nav, 0).invoke(null) }.exceptionOrNull() is NullPointerException)

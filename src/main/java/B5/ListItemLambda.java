@@ -1,0 +1,38 @@
+package B5;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A lazy list item body by kind: 0 a row item that hands itself to the click callback, 3 a channel
+ * group with its hidden state that toggles it on click.
+ */
+public final class ListItemLambda implements R3.g_2 {
+    public final List items;
+    public final Object target;
+    public final int kind;
+
+    public ListItemLambda(List items, Object target, int kind) {
+        this.items = items;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object scope, Object index, Object composerArg, Object changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        Object item = items.get((Integer) index);
+        if (kind == 3) {
+            String group = String.valueOf(item);
+            app.settings.ChannelGroupModel model = (app.settings.ChannelGroupModel) target;
+            boolean hidden = ((Set<?>) model.hiddenGroups.getValue()).contains(group);
+            composer.emit(group, hidden ? "visibility_off" : "visibility", (R3.a) () -> {
+                model.toggle(group);
+                return E3.y_2.a;
+            });
+        } else {
+            composer.emit(String.valueOf(item), null, (R3.a) () -> ((R3.Function1) target).invoke(item));
+        }
+        return E3.y_2.a;
+    }
+}

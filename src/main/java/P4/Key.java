@@ -1,0 +1,5 @@
+package P4;
+
+/** A key, compared with the one currently chosen. */
+public interface Key {
+}

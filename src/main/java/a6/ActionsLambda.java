@@ -1,0 +1,19 @@
+package a6;
+
+/** The last row of the settings list: its two actions, each a clickable item. */
+public final class ActionsLambda implements R3.f_2 {
+    public final R3.Function0 first;
+    public final R3.Function0 second;
+
+    public ActionsLambda(R3.Function0 first, R3.Function0 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        ((runtime.ComposerImpl) composer).emit("first", null, first);
+        ((runtime.ComposerImpl) composer).emit("second", null, second);
+        return E3.y_2.a;
+    }
+}

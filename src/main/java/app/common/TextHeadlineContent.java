@@ -1,0 +1,22 @@
+package app.common;
+
+/** A list item's text slot: shows its value as text. */
+public class TextHeadlineContent implements R3.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public TextHeadlineContent(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    protected String text() {
+        return String.valueOf(value);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ((runtime.ComposerImpl) composer).emit(text(), null, null);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package cloudsync.gist
+
+/** A gist account's credentials. */
+open class SyncConfig(@JvmField val accessToken: String)

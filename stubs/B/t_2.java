@@ -1,0 +1,20 @@
+// Stand-in for navigation-compose's destination content lambda under a short name: kind 5 composes the entry's destination.
+package B;
+
+public final class t_2 implements R3.e_2 {
+    public final H2.j_2 entry;
+    public final int kind;
+    public final Object scope;
+
+    public t_2(H2.j_2 entry, int kind, Object scope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        entry.controller.graph.get(entry.destination).invoke(scope, entry, composer, 0);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package M;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
