@@ -72,7 +72,8 @@ public final class AppScreenRouter implements R3.c_2 {
 
         @Override
         public Object p(Object scope, Object entry, Object composer, Object changed) {
-            app.screens.Screens.AppScreen(new ScreenLambda(PADDING, 0, new SettingsCallback(navController, 0)), composer);
+            R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
+            app.screens.Screens.AppScreen(new ScreenLambda(PADDING, 0, onCategory), composer);
             return E3.y_2.a;
         }
     }
