@@ -5,4 +5,8 @@ public final class j_2 extends Intrinsics {
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

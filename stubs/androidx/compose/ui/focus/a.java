@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus modifiers under a short name: b focusRequester, c(onRestoreFailed) focusRestorer.
+// Stand-in for Compose's focus modifiers under their short name: b focusRequester, c(onRestoreFailed) focusRestorer, a(onFocusChanged) adds that element.
 package androidx.compose.ui.focus;
 
 public final class a {
@@ -8,6 +8,10 @@ public final class a {
 
     public static Y.l_2 c(kotlin.jvm.functions.Function0<?> onRestoreFailed) {
         return new Restorer(onRestoreFailed);
+    }
+
+    public static Y.l_2 a(kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return ui.Modifier.add(null, "onFocusChanged", onFocusChanged);
     }
 
     public record Restorer(kotlin.jvm.functions.Function0<?> onRestoreFailed) implements Y.l_2 {
