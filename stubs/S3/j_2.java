@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics under its short name; a is areEqual.
+// Stand-in for kotlin's Intrinsics under its short name; hands on to kotlin.jvm.internal.Intrinsics (a areEqual, f checkNotNullParameter).
 package S3;
 
 public final class j_2 extends Intrinsics {

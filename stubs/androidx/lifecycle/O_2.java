@@ -1,4 +1,4 @@
-// Stand-in for compiler-emitted composable helpers under the short name O_2 (p checks receivers; A sets the node's key hash, which no output here shows; r ends a group and reads the next one's remembered value).
+// Stand-in for compiler-emitted composable helpers under the short name O_2 (p checks receivers; A sets the node's key hash, which no output here shows; r ends a group and reads the next one's remembered value; s is prefix + number).
 package androidx.lifecycle;
 
 public final class O_2 {
@@ -14,5 +14,9 @@ public final class O_2 {
         c.end(node);
         c.startReplaceGroup(key);
         return c.rememberedValue();
+    }
+
+    public static String s(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -15,8 +15,13 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import retry.Retry;
 
-/** App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed; f a category card. */
+/**
+ * App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed;
+ * f a category card, i an option's logo, d (field) the cached ErrorOutline icon.
+ */
 public final class D_2 {
+    public static l0.e_2 d;
+
     private static final Retry TEXT = new Retry((response, body) -> {
         try {
             return body.string();
@@ -33,6 +38,10 @@ public final class D_2 {
     /** A settings category's card: its title and icon, clickable. */
     public static void f(ui.Modifier modifier, String title, String icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(title, icon, onClick);
+    }
+
+    public static void i(ui.Modifier modifier, options.Option item, runtime.ComposerImpl composer, int changed) {
+        composer.emit(item.label, null, null);
     }
 
     /** The update page: the installed version, then back, ignore the release found and clear the listed ones. */
