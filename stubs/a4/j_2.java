@@ -7,4 +7,8 @@ public final class j_2 {
     public static boolean K0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static java.util.List<String> X0(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
 }

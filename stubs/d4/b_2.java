@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's ImmutableList under its short name: a read-only list over given items.
 package d4;
 
-public class b_2 extends java.util.AbstractList<Object> {
+public class b_2 extends F3.a {
     private final java.util.List<?> items;
 
     public b_2(java.util.List<?> items) {

@@ -1,0 +1,42 @@
+package app.reservation.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+/**
+ * The item of a programme column: the programme's time and title (a click hands it to onClick when
+ * enabled), then its status (variant 1 of ReservationContent; a click hands it to onStatusClick).
+ */
+public final class k_2 extends S3.k_2 implements R3.g_2 {
+    public final O4.p_2 programmes;
+    public final ArrayList focusRequesters;
+    public final R3.a playbackAvailable;
+    public final R3.a current;
+    public final R3.a reservations;
+    public final R3.c_2 onStatusClick;
+    public final R3.c_2 onClick;
+    public final boolean enabled;
+
+    public k_2(O4.p_2 programmes, ArrayList focusRequesters, R3.a playbackAvailable, R3.a current, R3.a reservations, R3.c_2 onStatusClick, R3.c_2 onClick, boolean enabled) {
+        super(4);
+        this.programmes = programmes;
+        this.focusRequesters = focusRequesters;
+        this.playbackAvailable = playbackAvailable;
+        this.current = current;
+        this.reservations = reservations;
+        this.onStatusClick = onStatusClick;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object p(Object scope, Object indexObj, Object composerObj, Object changed) {
+        O4.m_2 programme = (O4.m_2) programmes.get(((Number) indexObj).intValue());
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm");
+        composer.emit(time.format(programme.a) + "-" + time.format(programme.b) + " " + programme.c, null, enabled ? new ActionInvoker(onClick, programme, 0) : null);
+        ReservationContent status = new ReservationContent(programme, new SelectionPredicate(current, programme, 0), playbackAvailable, new SelectionPredicate(reservations, programme, 1), 1);
+        composer.clickable(new ActionInvoker(onStatusClick, programme, 1), () -> status.j(composer, 0));
+        return E3.y_2.a;
+    }
+}

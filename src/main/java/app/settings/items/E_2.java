@@ -1,0 +1,22 @@
+package app.settings.items;
+
+/** Composable bodies: 2 is a panel header, its title running the given action on click. */
+public final class E_2 implements R3.e_2 {
+    public final Y.l_2 modifier;
+    public final g5.g_2 header;
+    public final R3.a action;
+    public final int tag;
+
+    public E_2(Y.l_2 modifier, g5.g_2 header, R3.a action, int tag) {
+        this.modifier = modifier;
+        this.header = header;
+        this.action = action;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ((runtime.ComposerImpl) composer).emit(header.a, null, action);
+        return E3.y_2.a;
+    }
+}

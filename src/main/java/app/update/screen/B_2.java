@@ -1,0 +1,17 @@
+package app.update.screen;
+
+/** Providers of a captured value: 3 gives the channel of a row item. */
+public final class B_2 implements R3.a {
+    public final Object value;
+    public final int tag;
+
+    public B_2(Object value, int tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b() {
+        return value;
+    }
+}
