@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringsKt under its short name; hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin's StringsKt under its short name; hands on to kotlin.text.StringsKt (K0 isBlank, X0 split).
 package a4;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,6 @@ public final class j_2 {
     }
 
     public static java.util.List<String> X0(CharSequence text, String[] delimiters, int limit, int defaults) {
-        return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+        return StringsKt.split(text, delimiters, false, limit);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 key handlers: a select handler makes it clickable; h0 and r have nothing to show here).
+// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 key handling: its select is a click; h0 and r show nothing here).
 package e4;
 
 public final class i {
@@ -10,12 +10,12 @@ public final class i {
         return modifier.then(condition ? ifTrue : ifFalse);
     }
 
-    public static Y.l_2 h0(ui.Modifier modifier) {
-        return modifier.then(Y.i.b);
+    public static Y.l_2 t0(ui.Modifier modifier, Object onLeft, Object onLongLeft, Object onRight, Object onLongRight, Object onUp, Object onLongUp, Object onDown, Object onSelect, Object onLongSelect, Object onSettings, Object onNumber, int defaults) {
+        return modifier.then(new ui.Modifier.Click(onSelect));
     }
 
-    public static Y.l_2 t0(ui.Modifier modifier, Object onLeft, Object onLongLeft, Object onRight, Object onLongRight, Object onUp, Object onLongUp, Object onDown, Object onSelect, Object onLongSelect, Object onSettings, Object onLongSettings, int defaults) {
-        return onSelect == null ? modifier.then(Y.i.b) : modifier.then(new ui.Modifier.Click(onSelect));
+    public static Y.l_2 h0(ui.Modifier modifier) {
+        return modifier.then(Y.i.b);
     }
 
     public static void r(Object modifier, Object color, Object composer, int changed) {

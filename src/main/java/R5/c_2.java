@@ -2,7 +2,7 @@ package R5;
 
 import app.settings.I;
 
-/** Answers a two-button panel: 14 with the first button, others with the second. */
+/** Dismisses one of a panel's popups: 14 the first, others the second. */
 public final class c_2 implements R3.a {
     public final I panel;
     public final int tag;
@@ -14,7 +14,7 @@ public final class c_2 implements R3.a {
 
     @Override
     public Object b() {
-        panel.answer.setValue(tag == 14);
+        (tag == 14 ? panel.first : panel.second).setValue(false);
         return E3.y_2.a;
     }
 }

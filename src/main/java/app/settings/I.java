@@ -1,6 +1,7 @@
 package app.settings;
 
-/** The answer of a two-button panel: null while open, true for the first button, false for the second. */
+/** A panel's two popups: whether each is still shown (dismissing one hides it). */
 public final class I {
-    public final M.b0_2 answer = runtime.States.mutableStateOf(null, runtime.StatePolicies.defaultPolicy);
+    public final M.b0_2 first = runtime.States.mutableStateOf(true, runtime.StatePolicies.defaultPolicy);
+    public final M.b0_2 second = runtime.States.mutableStateOf(true, runtime.StatePolicies.defaultPolicy);
 }

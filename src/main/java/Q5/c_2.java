@@ -1,0 +1,14 @@
+package Q5;
+
+/** The reminder's button labels: a_2 watch, b dismiss. */
+public final class c_2 {
+    public static final U.a a_2 = label("watch");
+    public static final U.a b = label("dismiss");
+
+    private static U.a label(String text) {
+        return new U.a(0, (R3.f_2) (scope, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).emit(text, null, null);
+            return E3.y_2.a;
+        }, false);
+    }
+}
