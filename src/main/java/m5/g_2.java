@@ -1,0 +1,41 @@
+package m5;
+
+import app.update.screen.B_2;
+
+/**
+ * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
+ * channel to onClick. The first item takes the focus requester.
+ */
+public final class g_2 extends S3.k_2 implements R3.g_2 {
+    public final N4.g_2 channels;
+    public final d0.n_2 focusRequester;
+    public final R3.c_2 content;
+    public final boolean enabled;
+    public final N4.g_2 shown;
+    public final d0.g_2 focusManager;
+    public final R3.c_2 onClick;
+    public final R3.a onDismiss;
+    public final M.b0_2 selected;
+
+    public g_2(N4.g_2 channels, d0.n_2 focusRequester, R3.c_2 content, boolean enabled, N4.g_2 shown, d0.g_2 focusManager, R3.c_2 onClick, R3.a onDismiss, M.b0_2 selected) {
+        super(4);
+        this.channels = channels;
+        this.focusRequester = focusRequester;
+        this.content = content;
+        this.enabled = enabled;
+        this.shown = shown;
+        this.focusManager = focusManager;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object p(Object scope, Object indexObj, Object composer, Object changed) {
+        int index = ((Number) indexObj).intValue();
+        Object channel = channels.get(index);
+        Y.l_2 modifier = e4.i.v0(Y.i.b, index == 0, androidx.compose.ui.focus.a.b(Y.i.b, focusRequester), Y.i.b);
+        e3.c_2.K(modifier, new B_2(channel, 3), () -> channel.equals(selected.getValue()), () -> onClick.a(channel), composer, 0);
+        return E3.y_2.a;
+    }
+}
