@@ -1,10 +1,12 @@
-// Stand-in for kotlin's Intrinsics under its short name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin's Intrinsics under its short name; a is areEqual.
 package S3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
+public final class j_2 extends Intrinsics {
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

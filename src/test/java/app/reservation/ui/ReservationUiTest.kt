@@ -69,6 +69,44 @@ class ReservationUiTest {
     }
 
     @Test
+    fun listsFillTheDateColumnTheChannelRowTheProgrammeColumnAndTheGrid() {
+        val mods = mutableListOf<Any?>()
+        val recording = object : M.q_2() {
+            override fun setNodeValue(value: Any?) { mods += value; super.setNodeValue(value) }
+        }
+        fun lines(body: (M.q_2) -> Unit): List<String> {
+            recording.compose { c, _ -> body(c as M.q_2); E3.y_2.a }
+            return recording.output.map { it.text ?: "[${it.icon}]" }
+        }
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd E", java.util.Locale.CHINA)
+        val (today, tomorrow) = listOf(format.format(now), format.format(now + 24 * hour))
+        val picked = mutableListOf<Any?>()
+        val pick = R3.c_2 { picked += it; E3.y_2.a }
+        val dates = ListContentBuilder(d4.b_2(listOf(today, tomorrow)), arrayListOf(d0.n_2(), d0.n_2()), tomorrow, pick, 0)
+        repeat(2) { assertEquals(listOf("今天", today.substringAfter(' '), "明天", tomorrow.substringAfter(' '), "[Check]"), lines { dates.a(z.f_2(it)) }) }
+        recording.click("今天")
+        val channels = listOf(N4.Channel("CCTV-1"), N4.Channel("CCTV-5"))
+        val requester = d0.n_2()
+        mods.clear()
+        val row = ListContentBuilder(N4.c_2(channels), requester, channels[1], pick, 1)
+        assertEquals(listOf("CCTV-1", "CCTV-5", "[Check]"), lines { row.a(z.f_2(it)) })
+        val focus = ui.Modifier.Element("focusRequester", requester)
+        assertEquals(listOf(true, false), mods.map { focus in (it as ui.Modifier).elements() })
+        recording.click("CCTV-1")
+        val programmes = GridListBuilder(O4.p_2(listOf(live, past, next)), arrayListOf<Any>(), flag(true), { past },
+            { listOf(t_2("CCTV-1", "Film")) }, pick, R3.c_2 { picked += "play ${(it as m_2).c}"; E3.y_2.a }, true)
+        val column = lines { programmes.a(z.f_2(it)) }
+        assertEquals(listOf("[live]", "正在回放", "已预约"), listOf(column[1], column[3], column[5]))
+        recording.output.first { it.text?.endsWith(" Opera") == true }.click()
+        recording.click("已预约")
+        val grid = GridListBuilder(N4.g_2(channels), requester, pick, true, d0.g_2(), pick, action("dismiss"),
+            runtime.States.mutableStateOf(channels[0], runtime.StatePolicies.defaultPolicy))
+        assertEquals(listOf("CCTV-1", "[Check]", "CCTV-5"), lines { grid.a(A.o_2(it)) })
+        recording.click("CCTV-5")
+        assertEquals(listOf(today, channels[0], "play Opera", next, channels[1]), picked)
+    }
+
+    @Test
     fun actionInvokerHandsOnItsProgrammeAndPredicatesCompareSelectionAndReservations() {
         val got = mutableListOf<Any?>()
         for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; E3.y_2.a }, next, variant).b()
