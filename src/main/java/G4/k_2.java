@@ -3,7 +3,7 @@ package G4;
 import app.settings.SettingsState;
 import kotlin.jvm.functions.Function0;
 
-/** The app's screens file: m is the channel group screen with its hidden groups and five actions; i reads a flag state. */
+/** The app's screens file: m is the channel group screen with its hidden groups and five actions; i reads a flag state; F the icon of a programme on now. */
 public final class k_2 {
     private k_2() {
     }
@@ -15,5 +15,9 @@ public final class k_2 {
 
     public static boolean i(M.b0_2 flag) {
         return (Boolean) flag.getValue();
+    }
+
+    public static l0.Factory F() {
+        return new l0.Factory("live");
     }
 }

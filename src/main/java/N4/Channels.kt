@@ -1,7 +1,7 @@
 package N4
 
 /** A channel, known by its name. */
-data class Channel(@JvmField val name: String)
+data class Channel(@JvmField val name: String) : b_2
 
 /** The channels of the list being shown, in order. */
 class ChannelList(channels: Collection<Channel> = emptyList()) : ArrayList<Channel>(channels)

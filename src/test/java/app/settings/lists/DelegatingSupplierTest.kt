@@ -22,15 +22,15 @@ class DelegatingSupplierTest {
     @Test
     fun comparisons() {
         val cctv = Channel("CCTV-1")
-        assertEquals(listOf(false, true), listOf(cctv, Channel("CCTV-2")).map { run(R3.a { listOf("CCTV-1") }, 2, it) })
+        assertEquals(listOf(false, true), listOf(cctv, Channel("CCTV-2")).map { run(R3.Function0 { listOf("CCTV-1") }, 2, it) })
         val key = object : P4.Key {}
-        assertEquals(listOf(true, false), listOf(key, null).map { v -> run(R3.a { v }, 4, key) })
+        assertEquals(listOf(true, false), listOf(key, null).map { v -> run(R3.Function0 { v }, 4, key) })
         val group = Group("news", listOf(cctv), null)
-        assertEquals(listOf(true, false), listOf(group.copy(), group.copy(value = "x")).map { run(group, 10, R3.a { it }) })
+        assertEquals(listOf(true, false), listOf(group.copy(), group.copy(value = "x")).map { run(group, 10, R3.Function0 { it }) })
         assertEquals(listOf(true, false), listOf(Channel("CCTV-1"), Channel("x")).map { run(it, 12, state(cctv)) })
         assertEquals(listOf(true, false), listOf(Option("a", "1"), Option("a", "2")).map { run(it, 13, state(Option("a", "1"))) })
         assertEquals(listOf(true, false), listOf("a", "b").map { run(it, 14, "a") })
-        assertEquals(listOf(true, false), listOf(routes.Screen.Live, routes.Screen.About).map { run(it, 15, R3.a { routes.Screen.Live }) })
+        assertEquals(listOf(true, false), listOf(routes.Screen.Live, routes.Screen.About).map { run(it, 15, R3.Function0 { routes.Screen.Live }) })
         assertEquals(listOf(true, false), listOf(Channel("CCTV-1"), Channel("x")).map { run(it, 16, cctv) })
     }
 
