@@ -3,7 +3,7 @@ package config
 import cloudsync.gist.fromJson
 import core.KeyValueStore
 
-enum class AutoSyncCloudService : cloudsync.SyncItem { Github, Gitee, TcpUrl }
+enum class AutoSyncCloudService { Github, Gitee, TcpUrl }
 
 class Keymap(val path: String = "", val enabled: Boolean = false)
 

@@ -1,5 +1,5 @@
 package n5;
 
-/** A result handed to a callback as it is; no members are read. */
+/** A channel handed to a callback as it is; model.Response is the class. */
 public interface Result {
 }

@@ -38,7 +38,7 @@ class ScreenContentTest {
         val github = e5.g_2("GitHub")
         assertEquals(listOf("GitHub", "[Check]"), show(github, 1, github))
         assertEquals(listOf("GitHub"), show(github, 1, e5.g_2("GitHub")))
-        val release = R4.c_2("3.3.1", "直播源 A")
+        val release = R4.c_2("3.3.1", "直播源 A", null)
         assertEquals(listOf("直播源 A", "共3个分组，40个频道，52条线路"), show(release, 3, D5.v_2(3, 40, 52)))
         assertEquals(listOf("直播源 A"), show(release, 3, D5.w()))
         val choices = listOf(2 to { object : f6.a {} }, 4 to { object : f6.e_2 {} }, 5 to { "x" + "" }, 6 to { object : f6.f_2 {} },
@@ -68,7 +68,7 @@ class ScreenContentTest {
         assertEquals(listOf("条目"), show(panel, 13, U5.e_2("条目")))
         composer.click("条目")
         assertEquals(false, panel.visible.value)
-        assertEquals(listOf("item", "click", "long click"), show(R4.c_2("3.3.1", "修复"), 14, count))
+        assertEquals(listOf("item", "click", "long click"), show(R4.c_2("3.3.1", "修复", null), 14, count))
         composer.click("click")
         composer.click("long click")
         assertEquals(listOf("修复", 1), listOf(toast.Toast.message, calls))

@@ -97,8 +97,8 @@ class NavigationTest {
         val scope = y.n_2()
         val cb = R3.c_2 { E3.y_2.a }
         val padding = app.layout.ContentPadding(38f, 0f, 38f, 24f)
-        assertEquals(listOf("EPG", "UI", "VIDEO_PLAYER", "UPDATE"),
-            f.compose { ScreenLambda(padding, 0, SettingsCallback(f.nav, 0)).invoke(scope, cb, it, 0) })
+        assertEquals(listOf("[Schedule] EPG", "[Palette] UI", "[PlayCircle] VIDEO_PLAYER", "[Update] UPDATE"),
+            f.compose { ScreenLambda(padding, 0, R3.c_2 { c -> SettingsCallback(f.nav, 0).invoke(c) }).invoke(scope, cb, it, 0) })
         f.composer.click("UPDATE")
         assertEquals("UPDATE", f.route)
 

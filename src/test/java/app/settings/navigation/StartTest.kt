@@ -28,8 +28,8 @@ class StartTest {
     @Test
     fun opensAtCategoriesAndClicksAndBackChangeTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(listOf("> EPG", "> UI", "> VIDEO_PLAYER", "> UPDATE"), activity.show("start"))
-        activity.click("VIDEO_PLAYER")
+        assertEquals(listOf("> [Schedule] EPG", "> [Palette] UI", "> [PlayCircle] VIDEO_PLAYER", "> [Update] UPDATE"), activity.show("start"))
+        activity.click("[PlayCircle] VIDEO_PLAYER")
         assertEquals("SettingsPanel", activity.show("click VIDEO_PLAYER")[0].trim())
         activity.click("VIDEO_PLAYER_DISPLAY_MODE")
         assertEquals("  SettingsScreens", activity.show("click VIDEO_PLAYER_DISPLAY_MODE")[0])
@@ -37,7 +37,7 @@ class StartTest {
         assertTrue(activity.show("click CROP").contains("  display mode: CROP"))
         activity.onBackPressed()
         activity.onBackPressed()
-        assertEquals("> EPG", activity.show("back twice")[0])
+        assertEquals("> [Schedule] EPG", activity.show("back twice")[0])
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
