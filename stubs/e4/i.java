@@ -1,4 +1,4 @@
-// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 clickable, h0 fillMaxWidth, r0 dp, f a tappable panel of an icon, a text, a hint and a trailing part, d an item's click and long click).
+// Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 clickable, h0 fillMaxWidth, r0 dp, f a tappable panel of an icon, a text, a hint and a trailing part, d an item's click and long click, r shows nothing here).
 package e4;
 
 public final class i {
@@ -33,5 +33,8 @@ public final class i {
 
     public static void d(ui.Modifier modifier, R3.a onClick, R3.a onLongClick, runtime.ComposerImpl composer, int changed) {
         screens.ActionItems.show(composer, "item", "click", onClick, "long click", onLongClick);
+    }
+
+    public static void r(Object modifier, Object color, Object composer, int changed) {
     }
 }

@@ -15,7 +15,10 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import retry.Retry;
 
-/** App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed; the cached ErrorOutline icon (field d) and an option's logo (i). */
+/**
+ * App composables and the update check, merged with Compose's LazyVerticalGrid (d): every item is composed;
+ * f a category card, i an option's logo, d (field) the cached ErrorOutline icon.
+ */
 public final class D_2 {
     public static l0.e_2 d;
 
@@ -30,6 +33,15 @@ public final class D_2 {
 
     public static void d(Object columns, Object modifier, Object state, Object padding, boolean reverse, Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         content.invoke(new A.o_2(composer));
+    }
+
+    /** A settings category's card: its title and icon, clickable. */
+    public static void f(ui.Modifier modifier, String title, String icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).emit(title, icon, onClick);
+    }
+
+    public static void i(ui.Modifier modifier, options.Option item, runtime.ComposerImpl composer, int changed) {
+        composer.emit(item.label, null, null);
     }
 
     /** The update page: the installed version, then back, ignore the release found and clear the listed ones. */
@@ -106,9 +118,5 @@ public final class D_2 {
             if (d != 0) return d;
         }
         return 0;
-    }
-
-    public static void i(ui.Modifier modifier, options.Option item, runtime.ComposerImpl composer, int changed) {
-        composer.emit(item.label, null, null);
     }
 }
