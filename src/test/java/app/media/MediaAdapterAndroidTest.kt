@@ -186,6 +186,7 @@ class MediaAdapterAndroidTest {
 
     @Test
     fun codecInputReachesTheMediaCodec() {
+        RecordingCodec.calls.clear()
         val codec = Shadow.newInstanceOf(MediaCodec::class.java)
         val enqueuer = DispatchAdapter(0, codec)
         val info = BufferCryptoInfo()

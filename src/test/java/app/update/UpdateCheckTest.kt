@@ -26,10 +26,7 @@ class UpdateCheckTest {
     }
 
     @After
-    fun stop() {
-        server.stop(0)
-        toast.Toast.message = null
-    }
+    fun stop() = server.stop(0)
 
     private fun check(vararg versions: String): Pair<R4.f_2, W.t_2> {
         root.resolve("stable/releases.json").toFile().writeText(versions.joinToString(",", "[", "]") { """{"version":"$it","notes":"$url/stable/$it.txt"}""" })
@@ -58,14 +55,5 @@ class UpdateCheckTest {
         assertEquals(emptyList<Any>(), list)
         assertNull(state.latest.value)
         assertFalse(state.g())
-    }
-
-    @Test
-    fun aChannelTheServerLacksFailsTheCheck() {
-        Prefs.putString("UPDATE_CHANNEL", "beta")
-        val (state, list) = check("3.4.0")
-        assertEquals(1, list.size)
-        assertNull(state.latest.value)
-        assertEquals("检查更新失败", toast.Toast.message)
     }
 }

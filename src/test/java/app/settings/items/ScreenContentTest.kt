@@ -69,6 +69,7 @@ class ScreenContentTest {
         composer.click("条目")
         assertEquals(false, panel.visible.value)
         assertEquals(listOf("item", "click", "long click"), show(R4.c_2("3.3.1", "修复", null), 14, count))
+        toast.Toast.message = null
         composer.click("click")
         composer.click("long click")
         assertEquals(listOf("修复", 1), listOf(toast.Toast.message, calls))

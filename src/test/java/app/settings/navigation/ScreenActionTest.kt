@@ -29,6 +29,7 @@ class ScreenActionTest {
         ScreenAction(f.nav, state(false), done, 0).b()
         assertEquals(1 to "categories", f.callbacks to f.route)
 
+        toast.Toast.message = null
         ScreenAction(f.vm, scope, done, 1).b()
         assertEquals(emptyList<Any>(), f.vm.cacheEntries.value)
         assertEquals(0, f.cacheDir.listFiles()!!.size)
@@ -88,6 +89,7 @@ class ScreenActionTest {
         val player = PlayerState().also { it.displayMode.value = VideoMode.FILL }
         var notified = 0
         f.vm.listeners.add { notified++ }
+        toast.Toast.message = null
         ScreenAction(settings, f.vm, player, 9).b()
         assertEquals(listOf(false, VideoMode.FILL, 1, 1, "已应用到全局"), listOf(settings.showFlag.value, f.vm.videoPlayerDisplayMode.value,
             prefs.Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0), notified, toast.Toast.message))

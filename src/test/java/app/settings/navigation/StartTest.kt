@@ -41,4 +41,13 @@ class StartTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun opensAtTheRouteItIsGiven() {
+        val intent = android.content.Intent().putExtra("route", "UPDATE_CHANNEL")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals("UpdateChannelScreen", activity.show("route UPDATE_CHANNEL")[0].trim())
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
