@@ -56,4 +56,14 @@ class UpdateCheckTest {
         assertNull(state.latest.value)
         assertFalse(state.g())
     }
+
+    @Test
+    fun aChannelTheServerLacksFailsTheCheck() {
+        Prefs.putString("UPDATE_CHANNEL", "beta")
+        toast.Toast.message = null
+        val (state, list) = check("3.4.0")
+        assertEquals(1, list.size)
+        assertNull(state.latest.value)
+        assertEquals("检查更新失败", toast.Toast.message)
+    }
 }
