@@ -3,6 +3,7 @@ package app.settings.navigation
 import app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,6 +12,11 @@ import org.robolectric.RobolectricTestRunner
 /** The start: MainActivity under Robolectric; prints each screen it shows (the README's start command runs this). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @Before
+    fun noToast() {
+        toast.Toast.message = null
+    }
+
     private fun MainActivity.show(step: String): List<String> {
         val lines = lines()
         println("== $step: ${navController.current()}")
