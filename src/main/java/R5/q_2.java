@@ -1,10 +1,5 @@
 package R5;
 
-/** A panel's controller: whether the panel shows. */
-public class q_2 {
-    public final M.b0_2 visible = runtime.States.mutableStateOf(Boolean.TRUE, runtime.StatePolicies.defaultPolicy);
-
-    public void setVisible(boolean visible) {
-        this.visible.setValue(visible);
-    }
+/** A panel's controller under its short name; R5.ScreenController is the class. */
+public class q_2 extends ScreenController {
 }
