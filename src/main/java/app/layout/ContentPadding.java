@@ -1,7 +1,7 @@
 package app.layout;
 
 /** A screen's content padding: start, top, end and bottom. */
-public final class ContentPadding {
+public class ContentPadding {
     public final float start;
     public final float top;
     public final float end;
