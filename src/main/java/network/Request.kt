@@ -1,6 +1,6 @@
 package network
 
-import com.google.gson.Gson
+import cloudsync.gist.gson
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retry.Retry
 
 private val client = OkHttpClient()
-private val gson = Gson()
 
 class RequestBuilder {
     val headers = Headers.Builder()
