@@ -20,7 +20,7 @@ public final class G_2 {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
 
-    /** 0 DASH, 1 smooth streaming, 2 HLS, 3 RTSP, 4 anything else. */
+    // 0 DASH, 1 smooth streaming, 2 HLS, 3 RTSP, 4 anything else.
     public static int I(Uri uri) {
         String scheme = uri.getScheme();
         if (scheme != null && scheme.equalsIgnoreCase("rtsp")) {

@@ -223,7 +223,6 @@ public final class G_2 extends e2.d_2 implements u_2 {
         }
     }
 
-    /** The playback side: takes the playlist messages the player sends it. */
     public final class Internal implements Handler.Callback {
         public final A1.B_2 x = new A1.B_2(new Handler(looper, this));
         public J playlist;

@@ -11,7 +11,7 @@ public class G_2 {
     public final Map<String, kotlin.jvm.functions.Function4> graph = new LinkedHashMap<>();
     boolean started;
 
-    /** The registered destination for a route: by the whole route, else by the part before its arguments. */
+    // The registered destination for a route: by the whole route, else by the part before its arguments.
     public String destination(String route) {
         if (graph.containsKey(route)) return route;
         int query = route.indexOf('?');
@@ -27,7 +27,7 @@ public class G_2 {
         backStack.add(entry);
     }
 
-    /** popBackStack: drops the top entry; false when there was none. */
+    // popBackStack: drops the top entry; false when there was none.
     public boolean n() {
         if (backStack.isEmpty()) return false;
         backStack.remove(backStack.size() - 1);

@@ -13,7 +13,6 @@ public final class ReleaseServer {
     private ReleaseServer() {
     }
 
-    /** Serves GET /path as root/path (404 when there is no such file); port 0 picks a free port. */
     public static HttpServer start(Path root, int port) throws IOException {
         Path base = root.toAbsolutePath().normalize();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

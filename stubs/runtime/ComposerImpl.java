@@ -18,7 +18,6 @@ public class ComposerImpl {
     private CompositionLocalMap locals = new M.n0_2(null);
     private int cursor;
 
-    /** One line of output: a text or an icon, with the click handler that reaches it, if any. */
     public record Node(String text, String icon, Object onClick) {
         public void click() {
             ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
@@ -30,7 +29,6 @@ public class ComposerImpl {
         }
     }
 
-    /** Runs a body taking (composer, changed) from the top, replacing the previous output. */
     public List<Node> compose(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         output.clear();
         groups.clear();
@@ -46,7 +44,6 @@ public class ComposerImpl {
         return lines;
     }
 
-    /** Clicks the first node whose text or icon is the given label. */
     public void click(String label) {
         for (Node node : output) {
             if (node.onClick != null && (label.equals(node.text) || label.equals(node.icon))) {
@@ -69,7 +66,6 @@ public class ComposerImpl {
         output.add(new Node(text, icon, onClick));
     }
 
-    /** Shows a slot's value: a composable body is composed, a getter's result shown, a text or an icon emitted. */
     @SuppressWarnings("unchecked")
     public void show(Object content) {
         if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> body) {
@@ -83,7 +79,6 @@ public class ComposerImpl {
         }
     }
 
-    /** Runs content inside a node whose clicks go to onClick; nodes inside without their own handler take it. */
     public void clickable(Object onClick, Runnable content) {
         startReusableNode();
         frames.peek()[0] = onClick;
@@ -110,7 +105,6 @@ public class ComposerImpl {
     public void skipToGroupEnd() {
     }
 
-    /** The next stored value in call order, or EMPTY when there is none stored there under the open group. */
     public Object rememberedValue() {
         int index = cursor++;
         Integer group = groups.isEmpty() ? 0 : groups.peek();
@@ -170,7 +164,6 @@ public class ComposerImpl {
     public void useNode() {
     }
 
-    /** A node property: a modifier carrying a click handler makes the open node clickable. */
     public void setNodeValue(Object value) {
         if (value instanceof ui.Modifier modifier && modifier.onClick() != null && !frames.isEmpty()) {
             frames.peek()[0] = modifier.onClick();
@@ -185,7 +178,6 @@ public class ComposerImpl {
         return locals.get((CompositionLocal) local);
     }
 
-    /** CompositionLocalProvider: content sees the given values for their locals. */
     public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         CompositionLocalMap outer = locals;
         M.n0_2 inner = new M.n0_2(outer);

@@ -28,7 +28,6 @@ public interface Modifier {
     record Chain(List<Modifier> elements) implements Y.l_2 {
     }
 
-    /** A layout or drawing element (padding, size, background...), kept by name and value. */
     record Element(String name, Object value) implements Y.l_2 {
     }
 
