@@ -1,18 +1,16 @@
-// Stand-in for Compose's MutableIntState under its short name.
+// Stand-in for Compose's MutableIntState under its short name; M.ListState is the class.
 package M;
 
-public class g0_2 {
-    private volatile int value;
-
+public class g0_2 extends ListState {
     public g0_2(int value) {
-        this.value = value;
+        setIndex(value);
     }
 
     public int getIntValue() {
-        return value;
+        return getIndex();
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        setIndex(value);
     }
 }
