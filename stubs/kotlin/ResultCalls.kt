@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Result.throwOnFailure in the plain call form that resumed coroutines use.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE")
 
 package kotlin
 
