@@ -51,7 +51,10 @@ public class MainActivity extends Activity {
 
     public void render() {
         composer.compose((c, changed) -> {
-            app.screens.Screens.AppScreen(root, c);
+            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel)}, (inner, flags) -> {
+                app.screens.Screens.AppScreen(root, inner);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         column.removeAllViews();

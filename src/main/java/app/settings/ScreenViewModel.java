@@ -2,6 +2,15 @@ package app.settings;
 
 /** The settings screens' view model; the same object as app.viewmodel.ScreenViewModel. */
 public class ScreenViewModel extends app.viewmodel.ScreenViewModel {
+    /** The screens' view model as a page reads it when its caller leaves it to the default (viewModel()); the activity provides it. */
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> {
+        throw new IllegalStateException("no view model provided");
+    });
+
+    public static SettingsViewModel of(Object composer) {
+        return (SettingsViewModel) ((runtime.ComposerImpl) composer).consume(LOCAL);
+    }
+
     public ScreenViewModel(java.io.File cacheDir) {
         super(cacheDir);
     }

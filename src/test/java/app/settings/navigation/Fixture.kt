@@ -2,6 +2,7 @@ package app.settings.navigation
 
 import app.settings.AppScreenRouter
 import app.settings.ScreenViewModel
+import app.settings.SettingsViewModel
 import java.nio.file.Files
 
 /** The settings graph over a fresh view model, hosted from "categories"; counts its callbacks. */
@@ -11,7 +12,7 @@ class Fixture {
     }
 
     val cacheDir = Files.createTempDirectory("cache").toFile().also { it.resolve("epg.xml").writeText("x") }
-    val vm = ScreenViewModel(cacheDir)
+    val vm = SettingsViewModel(cacheDir)
     val nav = H2.G_2()
     var callbacks = 0
     val callback = R3.a { callbacks++; E3.y_2.a }
@@ -25,7 +26,7 @@ class Fixture {
     fun show(): List<String> = compose { H2.NavHost.host(nav, "categories", router, it) }
 
     fun compose(body: (Any) -> Unit): List<String> {
-        composer.compose { c, _ -> body(c); kotlin.Unit }
+        composer.compose { _, _ -> composer.provide(arrayOf(ScreenViewModel.LOCAL.provides(vm))) { c, _ -> body(c); kotlin.Unit }; kotlin.Unit }
         return composer.lines().map { it.substring(2) }
     }
 
