@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 
     public void render() {
         composer.compose((c, changed) -> {
-            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel)}, (inner, flags) -> {
+            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel), ScreenViewModel.NAV.provides(navController)}, (inner, flags) -> {
                 app.screens.Screens.AppScreen(root, inner);
                 return kotlin.Unit.INSTANCE;
             });

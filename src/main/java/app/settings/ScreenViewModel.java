@@ -7,6 +7,15 @@ public class ScreenViewModel extends app.viewmodel.ScreenViewModel {
         throw new IllegalStateException("no view model provided");
     });
 
+    /** The nav controller the pages open their routes on, provided beside the view model. */
+    public static final runtime.CompositionLocal NAV = new runtime.CompositionLocal(() -> {
+        throw new IllegalStateException("no nav controller provided");
+    });
+
+    public static H2.G_2 nav(Object composer) {
+        return (H2.G_2) ((runtime.ComposerImpl) composer).consume(NAV);
+    }
+
     public static SettingsViewModel of(Object composer) {
         return (SettingsViewModel) ((runtime.ComposerImpl) composer).consume(LOCAL);
     }
