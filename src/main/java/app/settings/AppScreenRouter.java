@@ -61,9 +61,11 @@ public final class AppScreenRouter implements R3.c_2 {
         return E3.y_2.a;
     }
 
-    /** The categories page: the categories grid in an app screen; a category opens its page. */
+    /** The categories page, in the app screen the activity draws: the categories grid, then an item per app screen. */
     static final class Categories implements R3.g_2 {
         static final ContentPadding PADDING = new ContentPadding(38, 0, 38, 24);
+        /** The SettingsAction kinds that open the app's screens, in routes.Screen order. */
+        static final int[] SCREEN_ACTIONS = {20, 21, 22, 23, 24, 25, 17, 13, 18};
         final H2.G_2 navController;
 
         Categories(H2.G_2 navController) {
@@ -73,7 +75,10 @@ public final class AppScreenRouter implements R3.c_2 {
         @Override
         public Object p(Object scope, Object entry, Object composer, Object changed) {
             R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
-            app.screens.Screens.AppScreen(new ScreenLambda(PADDING, 0, onCategory), composer);
+            new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> E3.y_2.a, composer, 0);
+            for (int i = 0; i < SCREEN_ACTIONS.length; i++) {
+                ((runtime.ComposerImpl) composer).emit(Screen.values()[i].route(), null, new SettingsAction(navController, SCREEN_ACTIONS[i]));
+            }
             return E3.y_2.a;
         }
     }

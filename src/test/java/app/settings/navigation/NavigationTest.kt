@@ -35,6 +35,25 @@ class NavigationTest {
     }
 
     @Test
+    fun everyRegisteredRouteIsReachedByClicksFromTheStart() {
+        val reached = linkedSetOf("categories")
+        val queue = ArrayDeque(reached)
+        while (queue.isNotEmpty()) {
+            val route = queue.removeFirst()
+            f.at(route)
+            for (i in f.show().indices) {
+                f.at(route)
+                val node = f.show().let { f.composer.output[i] }
+                if (node.onClick == null) continue
+                node.click()
+                val to = f.nav.current()?.destination ?: continue
+                if (reached.add(to)) queue.add(to)
+            }
+        }
+        assertEquals(f.nav.graph.keys, reached)
+    }
+
+    @Test
     fun settingsCallbackOpensACategoryAKeyOrTheDefaultKey() {
         assertEquals("UI", routeAfter { SettingsCallback(f.nav, 0).invoke(SettingsSection.UI) })
         assertEquals("EPG_SOURCE", routeAfter { SettingsCallback(f.nav, 1).invoke(SettingKey.EPG_SOURCE) })

@@ -34,7 +34,12 @@ class StartTest {
     @Test
     fun opensAtCategoriesAndClicksAndBackChangeTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(listOf("> [Schedule] EPG", "> [Palette] UI", "> [PlayCircle] VIDEO_PLAYER", "> [Update] UPDATE"), activity.show("start"))
+        val screens = routes.Screen.values().map { "> " + it.route() }
+        assertEquals(listOf("> [Schedule] EPG", "> [Palette] UI", "> [PlayCircle] VIDEO_PLAYER", "> [Update] UPDATE") + screens, activity.show("start"))
+        toast.Toast.message = "hello"
+        activity.render()
+        assertEquals(1, activity.lines().count { it.contains("hello") })
+        toast.Toast.message = null
         activity.click("[PlayCircle] VIDEO_PLAYER")
         assertEquals("SettingsPanel", activity.show("click VIDEO_PLAYER")[0].trim())
         activity.click("VIDEO_PLAYER_DISPLAY_MODE")
