@@ -2,6 +2,7 @@ package app.media
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 
 /**
@@ -23,12 +24,12 @@ class Scheduler {
     companion object {
         /**
          * Finishes at once when the scheduler has ticked more than [seen] times, else suspends
-         * the continuation until the next tick.
+         * the continuation until the next tick; it resumes on its own dispatcher.
          */
         fun awaitTick(scheduler: Scheduler, seen: Long, continuation: Continuation<Any?>): Any? =
             synchronized(scheduler) {
                 if (scheduler.ticks > seen) return Unit
-                scheduler.waiting.add(continuation)
+                scheduler.waiting.add(continuation.intercepted())
                 COROUTINE_SUSPENDED
             }
     }

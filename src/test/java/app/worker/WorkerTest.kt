@@ -5,12 +5,17 @@ import function.TextSink
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import listener.Listener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.concurrent.thread
 
 class WorkerTest {
     private val finished = mutableListOf<String>()
@@ -42,6 +47,20 @@ class WorkerTest {
         scheduler.tick()
         assertEquals(listOf("finished"), finished)
         assertEquals(Result.success(Unit), outcome)
+    }
+
+    @Test
+    fun launchedWorkerResumesOnItsOwnThreadAfterATickFromAnother() {
+        val scheduler = Scheduler()
+        var notifiedOn: Thread? = null
+        val worker = WorkerLoopCoroutine(scheduler, { notifiedOn = Thread.currentThread() }, null)
+        runBlocking {
+            val job = launch(block = worker as suspend CoroutineScope.() -> Unit)
+            yield()
+            thread { scheduler.tick() }.join()
+            job.join()
+        }
+        assertSame(Thread.currentThread(), notifiedOn)
     }
 
     @Test
