@@ -916,9 +916,8 @@ class DispatchAdapter : LazyValue, FrameEffect, FrameModifier, FrameTransform, L
         var first = 0
         while (true) {
             if (first >= length) {
-                // An all-zero array finds no nonzero term. The start then falls back to 0, which
-                // keeps every zero instead of producing an empty array.
-                first = -1
+                // An all-zero array finds no nonzero term: it is the single term 0.
+                first = length - 1
                 break
             }
             if (coefficients[first] != 0) {

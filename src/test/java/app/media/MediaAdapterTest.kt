@@ -26,7 +26,7 @@ class MediaAdapterTest {
     @Test
     fun polynomialStripsLeadingZerosAndReducesOverTheField() {
         assertArrayEquals(intArrayOf(3, 5, 0, 0), coefficients(DispatchAdapter(intArrayOf(0, 0, 3, 5), 2)))
-        assertArrayEquals(intArrayOf(0, 0, 0), coefficients(DispatchAdapter(intArrayOf(0, 0), 1)))
+        assertArrayEquals(intArrayOf(0, 0), coefficients(DispatchAdapter(intArrayOf(0, 0), 1)))
         // QR code 1-M "HELLO WORLD": the data shifted by ten terms, reduced by the degree-10
         // generator, leaves the ten error correction codewords.
         val data = intArrayOf(32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 17, 236, 17)
@@ -34,6 +34,9 @@ class MediaAdapterTest {
         val ec = DispatchAdapter(data, 10).reduce(generator)
         assertArrayEquals(intArrayOf(196, 35, 39, 119, 235, 215, 231, 226, 93, 23), coefficients(ec))
         assertSame(ec, ec.reduce(generator))
+        // An exact multiple of the generator, and all-zero data, leave the zero remainder.
+        assertArrayEquals(intArrayOf(0), coefficients(DispatchAdapter(coefficients(generator), 5).reduce(generator)))
+        assertArrayEquals(intArrayOf(0), coefficients(DispatchAdapter(IntArray(16), 10).reduce(generator)))
     }
 
     @Test
