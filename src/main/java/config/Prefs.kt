@@ -18,6 +18,7 @@ object Prefs {
     fun cloudSyncService() =
         AutoSyncCloudService.valueOf(KeyValueStore.getString("CLOUD_SYNC_SERVICE", AutoSyncCloudService.Github.name))
 
+    /** Every value the store holds, as the settings pages wrote it; keymaps are kept under KEYMAPS as JSON. */
     fun currentSettings(): Settings =
-        KeyValueStore.getString("SETTINGS", "").takeIf { it.isNotEmpty() }?.fromJson<Settings>() ?: Settings()
+        KeyValueStore.all().let { Settings(it - "KEYMAPS", it["KEYMAPS"]?.fromJson<Keymaps>()) }
 }

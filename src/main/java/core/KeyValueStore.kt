@@ -13,6 +13,9 @@ object KeyValueStore {
     fun getString(key: String, default: String): String = load().getProperty(key, default)
 
     @Synchronized
+    fun all(): Map<String, String> = load().run { stringPropertyNames().associateWith(::getProperty) }
+
+    @Synchronized
     fun putString(key: String, value: String) {
         val values = load().apply { setProperty(key, value) }
         file.writer().use { values.store(it, null) }

@@ -1,5 +1,8 @@
 package cloudsync
 
+import app.settings.ScreenAction
+import app.settings.SettingsViewModel
+import cloudsync.gist.fromJson
 import cloudsync.gist.gson
 import config.Keymap
 import config.Keymaps
@@ -18,6 +21,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import runtime.StatePolicies
+import runtime.States
 
 class CloudSyncTest {
     @get:Rule
@@ -37,7 +42,8 @@ class CloudSyncTest {
         val off = File(dir, "off.json").apply { writeText("off") }
         val outside = tmp.newFile("outside.json").apply { writeText("outside") }
         val keymaps = listOf(Keymap(kept.path, true), Keymap(unreadable.path, true), Keymap(off.path, false), Keymap(outside.path, true))
-        KeyValueStore.putString("SETTINGS", gson.toJson(Settings(mapOf("theme" to "dark"), Keymaps(keymaps))))
+        KeyValueStore.putString("theme", "dark")
+        KeyValueStore.putString("KEYMAPS", gson.toJson(Keymaps(keymaps)))
         val before = System.currentTimeMillis()
 
         val snapshot = CloudSync.createSnapshot()
@@ -50,6 +56,22 @@ class CloudSyncTest {
         assertEquals("", snapshot.categoryTab)
         CategoryTabStore.stateFile.writeText("[\"News\"]")
         assertEquals("[\"News\"]", CloudSync.createSnapshot().categoryTab)
+    }
+
+    @Test
+    fun theAppsPushCarriesTheSettingsTheAppStored() {
+        val vm = SettingsViewModel(tmp.newFolder())
+        vm.set("CLOUD_SYNC_GITHUB_GIST_ID", "g7")
+        vm.set("CLOUD_SYNC_GITHUB_GIST_TOKEN", "t7")
+        vm.set("VIDEO_PLAYER_USER_AGENT", "Box/1")
+        vm.toggle(SettingsViewModel.valueKey(6))
+        server.put("g7", "t7", mapOf())
+        val state = { value: Any? -> States.mutableStateOf(value, StatePolicies.defaultPolicy) }
+
+        runBlocking { ScreenAction(l4.d_2(coroutineContext), state(false), state(null)).b() }
+
+        val values = server.file("g7", "restory_sync.json").fromJson<CloudSyncData>()!!.settings.values
+        assertEquals(listOf("Box/1", "false"), listOf(values["VIDEO_PLAYER_USER_AGENT"], values["UI_SHOW_CHANNEL_LOGO"]))
     }
 
     @Test
