@@ -44,6 +44,8 @@ public final class AppScreenRouter implements R3.c_2 {
         for (SettingKey key : SettingKey.values()) {
             if (key == SettingKey.UPDATE_CHANNEL) {
                 builder.composable(key.name(), new ComposableContent(1, viewModel, nav, onSettings));
+            } else if (key == SettingKey.UI_DENSITY_SCALE_RATIO || key == SettingKey.UI_FONT_SCALE_RATIO) {
+                builder.composable(key.name(), new ScalePage(key));
             } else if (key == SettingKey.VIDEO_PLAYER_DISPLAY_MODE) {
                 builder.composable(key.name(), new ComposableContent(viewModel, nav, onSettings));
             } else {
@@ -55,7 +57,8 @@ public final class AppScreenRouter implements R3.c_2 {
         builder.composable(Screen.Channels.route(), new ComposableContent(2, viewModel, nav, onChannel));
         builder.composable(Screen.Favorites.route(), new ComposableContent(2, viewModel, nav, onCategory));
         builder.composable(Screen.Search.route(), new ComposableContent(2, viewModel, nav, onSearch));
-        for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.Update, Screen.About}) {
+        builder.composable(Screen.Update.route(), new UpdatePage());
+        for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.About}) {
             builder.composable(screen.route(), new ScreenLambda(viewModel, 4, nav));
         }
         return E3.y_2.a;

@@ -17,6 +17,10 @@ public class ScreenViewModel {
     public final M.b0_2 selectedChannel = States.mutableStateOf(null, StatePolicies.defaultPolicy);
     public final List<kotlin.jvm.functions.Function0<?>> listeners = new ArrayList<>();
     public final File cacheDir;
+    /** The update check's state and the releases it found; the scope the check and the install run in. */
+    public final R4.f_2 update = new R4.f_2();
+    public final W.t_2 releases = new W.t_2();
+    public final l4.d_2 scope = new l4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(g4.F_2.b));
 
     public ScreenViewModel(File cacheDir) {
         this.cacheDir = cacheDir;
