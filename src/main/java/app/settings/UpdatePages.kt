@@ -20,7 +20,10 @@ class UpdatePage : R3.g_2 {
         val state = vm.update
         val check = ScreenAction(vm.scope, vm.releases, state, 3)
         c.U(System.identityHashCode(entry))
-        if (c.K() !== entry) c.e0(entry).also { check.b() }
+        if (c.K() !== entry) {
+            c.e0(entry)
+            check.b()
+        }
         c.r(false)
         val release = state.latest.value as Q4.a? ?: Q4.a(E5.f_2.VERSION, null, null)
         val installer = E3.n_2 { { r: Any? -> install(vm, r as Q4.a) } }
