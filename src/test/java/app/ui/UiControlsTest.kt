@@ -56,14 +56,14 @@ class UiControlsTest {
             R3.a { l0.Factory("Edit") }, R3.a { l0.Factory("Clear") }, R3.c_2 { if (it == true) "fix the line" else "one per line" },
             R3.c_2 { "name:value" }, R3.a { "+" }, R3.a { "/line" }, M.g0_2(0), true, error, focus, chip,
             call("focus"), R3.c_2 { calls.add("key $it"); "key $it" }, call("done"), chipLabel(), chipSelected)
-        val overlay = listOf("  key 0", "> Name", "> Date", "> Reset")
+        val overlay = listOf("  key 0", "> Name", "> Date", "> Reset", "> dismiss")
 
-        assertEquals(listOf("  Headers", "  User-Agent", "  name:value expected", "  [Error]", "  +", "> name:value", "  /line", "  [Clear]", "  fix the line") + overlay, compose(field))
+        assertEquals(listOf("  Headers", "  User-Agent", "  name:value expected", "  [Error]", "  +", "> name:value", "  /line", "  [Clear]", "  fix the line") + overlay + "> dismiss", compose(field))
         assertEquals(true, error.value)
 
         lines.q[0] = "User-Agent: tv"
         composer.click("name:value")
-        assertEquals(listOf("  Headers", "  User-Agent: tv", "  [Edit]", "  +", "> name:value", "  /line", "  [Clear]", "  one per line") + overlay + "  editing", compose(field))
+        assertEquals(listOf("  Headers", "  User-Agent: tv", "  [Edit]", "  +", "> name:value", "  /line", "  [Clear]", "  one per line") + overlay + "  editing" + "> dismiss", compose(field))
         composer.click("Date")
         composer.click("Reset")
         compose(field)

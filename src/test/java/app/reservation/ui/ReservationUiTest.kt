@@ -58,7 +58,7 @@ class ReservationUiTest {
     @Test
     fun panelAndScreenBodiesComposeWithTheirActions() {
         val panel = app.settings.I()
-        assertEquals(listOf("Reminders", "first popup", "second popup"),
+        assertEquals(listOf("Reminders", "first popup", "dismiss", "second popup", "dismiss"),
             show(ReservationContent(panel, Y.i.b, g5.g_2("Reminders"), action("header"), 3)))
         composer.click("Reminders")
         val body = U.a(1, R3.f_2 { _, c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); E3.y_2.a }, true)
