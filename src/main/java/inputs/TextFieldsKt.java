@@ -10,6 +10,7 @@ public final class TextFieldsKt {
 
     public static void SettingsSelect(Object modifier, Object state, Function0 source, Function0 refreshThreshold, Function0 onBack, Object composer, int changed, int defaults) {
         ActionItems.show(composer, "SettingsSelect", "EPG_SOURCE", source, "EPG_REFRESH_TIME_THRESHOLD", refreshThreshold, "back", onBack);
+        ((runtime.ComposerImpl) composer).emit(app.reservation.ReservationPage.ROUTE, null, app.reservation.ReservationPage.opener(composer));
     }
 
     public static void SettingsFields(Object modifier, Object state, Function0 timeShowMode, Function0 autoCloseDelay, Function0 densityScale, Function0 fontScale, Function0 onBack, Object composer, int changed, int defaults) {

@@ -58,6 +58,7 @@ public final class AppScreenRouter implements R3.c_2 {
         for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.Update, Screen.About}) {
             builder.composable(screen.route(), new ScreenLambda(viewModel, 4, nav));
         }
+        builder.composable(app.reservation.ReservationPage.ROUTE, new app.reservation.ReservationPage());
         return E3.y_2.a;
     }
 

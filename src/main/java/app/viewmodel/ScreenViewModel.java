@@ -15,6 +15,8 @@ public class ScreenViewModel {
     public final M.b0_2 videoPlayerDisplayMode = States.mutableStateOf(VideoMode.of(Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0)), StatePolicies.defaultPolicy);
     public final M.b0_2 cacheEntries = States.mutableStateOf(List.of(), StatePolicies.defaultPolicy);
     public final M.b0_2 selectedChannel = States.mutableStateOf(null, StatePolicies.defaultPolicy);
+    public final video.PlayerState player = new video.PlayerState();
+    public final app.reservation.Guide guide = new app.reservation.Guide();
     public final List<kotlin.jvm.functions.Function0<?>> listeners = new ArrayList<>();
     public final File cacheDir;
 

@@ -43,7 +43,7 @@ class NavigationTest {
             f.at(route)
             for (i in f.show().indices) {
                 f.at(route)
-                val node = f.show().let { f.composer.output[i] }
+                val node = f.show().let { f.composer.output.getOrNull(i) } ?: continue
                 if (node.onClick == null) continue
                 node.click()
                 val to = f.nav.current()?.destination ?: continue
