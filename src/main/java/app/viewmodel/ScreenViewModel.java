@@ -9,7 +9,7 @@ import runtime.States;
 import runtime.StatePolicies;
 import video.VideoMode;
 
-/** State the settings screens show and change: update channel, cache entries, display mode, the chosen channel. */
+/** State the settings screens show and change: update channel, cache entries, display mode, the chosen channel, the player's state and the programme guide. */
 public class ScreenViewModel {
     public final M.b0_2 updateChannel = States.mutableStateOf(Prefs.getString("UPDATE_CHANNEL", "stable"), StatePolicies.defaultPolicy);
     public final M.b0_2 videoPlayerDisplayMode = States.mutableStateOf(VideoMode.of(Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0)), StatePolicies.defaultPolicy);
