@@ -9,12 +9,14 @@ import runtime.States;
 import runtime.StatePolicies;
 import video.VideoMode;
 
-/** State the settings screens show and change: update channel, cache entries, display mode, the chosen channel. */
+/** State the settings screens show and change: update channel, cache entries, display mode, the chosen channel, the player's state and the programme guide. */
 public class ScreenViewModel {
     public final M.b0_2 updateChannel = States.mutableStateOf(Prefs.getString("UPDATE_CHANNEL", "stable"), StatePolicies.defaultPolicy);
     public final M.b0_2 videoPlayerDisplayMode = States.mutableStateOf(VideoMode.of(Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0)), StatePolicies.defaultPolicy);
     public final M.b0_2 cacheEntries = States.mutableStateOf(List.of(), StatePolicies.defaultPolicy);
     public final M.b0_2 selectedChannel = States.mutableStateOf(null, StatePolicies.defaultPolicy);
+    public final video.PlayerState player = new video.PlayerState();
+    public final app.reservation.Guide guide = new app.reservation.Guide();
     public final List<kotlin.jvm.functions.Function0<?>> listeners = new ArrayList<>();
     public final File cacheDir;
     /** The update check's state and the releases it found; the scope the check and the install run in. */
