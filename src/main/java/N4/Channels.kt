@@ -1,10 +1,10 @@
 package N4
 
-/** A channel, known by its name. */
-data class Channel(@JvmField val name: String) : b_2
+/** A channel, known by its name; iptv.Channel is the class (the loader makes these, so one passes every cast). */
+class Channel(name: String, group: String = "", url: String = "") : model.Response(name, group, url), b_2
 
-/** The channels of the list being shown, in order. */
-class ChannelList(channels: Collection<Channel> = emptyList()) : ArrayList<Channel>(channels)
+/** The channels of the list being shown, in order; iptv.ChannelList is the class. */
+class ChannelList(channels: Collection<iptv.Channel> = emptyList()) : iptv.ChannelList(channels)
 
 /** One choice of a channel editor; value is what choosing it writes. */
 data class Option(@JvmField val name: String, @JvmField val value: String)

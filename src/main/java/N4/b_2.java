@@ -1,5 +1,5 @@
 package N4;
 
-/** A channel under its short name; N4.Channel is the class. */
+/** A channel under its short name; iptv.Channel is the class (N4.Channel implements this). */
 public interface b_2 {
 }

@@ -13,7 +13,7 @@ public final class ChannelScreens {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit("ChannelScreen", null, null);
         Channel channel = (Channel) currentChannel.invoke();
-        c.emit("channel: " + (channel == null ? "-" : channel.name()), null, null);
+        c.emit("channel: " + (channel == null ? "-" : channel.name), null, null);
         c.emit("done", null, onDone);
         c.emit("back", null, onBack);
     }

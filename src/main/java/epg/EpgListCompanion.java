@@ -13,7 +13,7 @@ public final class EpgListCompanion {
     /** The channel's programme airing now, or null when the guide has none for it. */
     public static ProgrammeMatch findProgramme(EpgList epgList, Channel channel) {
         if (epgList == null || channel == null) return null;
-        List<ChannelEvent> events = epgList.programmes.get(channel.name());
+        List<ChannelEvent> events = epgList.programmes.get(channel.name);
         if (events == null) return null;
         long now = System.currentTimeMillis();
         for (ChannelEvent event : events) {

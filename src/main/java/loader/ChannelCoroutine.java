@@ -1,7 +1,7 @@
 package loader;
 
-import iptv.Channel;
-import iptv.ChannelList;
+import N4.Channel;
+import N4.ChannelList;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

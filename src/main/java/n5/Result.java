@@ -1,5 +1,5 @@
 package n5;
 
-/** A channel handed to a callback as it is; model.Response is the class. */
+/** A channel handed to a callback as it is; iptv.Channel is the class (model.Response implements this). */
 public interface Result {
 }
