@@ -1,5 +1,6 @@
-// Stand-in for media3's ExoPlayer interface.
+// Stand-in for media3's ExoPlayer interface: m() is getCurrentPosition (ms).
 package E1;
 
 public interface u_2 {
+    long m();
 }

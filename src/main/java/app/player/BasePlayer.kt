@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The player contract the screens drive, with the state they show: the last error, the stream's
- * video and audio, and the time played since the stream started.
+ * video and audio, and the playback position.
  */
 abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
     @JvmField var progressJob: h0_2? = null
@@ -22,6 +22,9 @@ abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
     val error = MutableStateFlow<PlayerError?>(null)
     val metadata = MutableStateFlow(MediaMetadata(null, null))
     val progress = MutableStateFlow(0L)
+
+    /** The media engine playing the stream. */
+    abstract val player: E1.u_2
 
     abstract fun prepare()
     abstract fun play()
@@ -38,12 +41,14 @@ abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
         this.error.value = error
     }
 
+    /** Watches the stream just loaded: it plays, so an earlier error no longer holds. */
     fun startMonitoring() {
         stopMonitoring()
+        error.value = null
         progressJob = JobRef(scope.launch {
             while (true) {
                 delay(PROGRESS_MS)
-                lastPosition += PROGRESS_MS
+                lastPosition = player.m()
                 progress.value = lastPosition
             }
         })
