@@ -9,6 +9,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.ChannelLine;
+import app.player.BasePlayer;
+import app.player.ExoVideoPlayer;
 import app.settings.AppScreenContent;
 import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
@@ -17,11 +20,13 @@ import runtime.ComposerImpl;
 /**
  * The launcher: composes the settings app screen and shows its output as a column of texts, each
  * clickable where its node is; a click or back composes again. The "route" extra opens another page first.
+ * Its one player plays the channel picked on a channel page, then the player page ("live") shows.
  */
 public class MainActivity extends Activity {
     public final M.q_2 composer = new M.q_2();
     public H2.G_2 navController;
     public ScreenViewModel viewModel;
+    public ExoVideoPlayer player;
     private AppScreenContent root;
     private LinearLayout column;
 
@@ -32,15 +37,19 @@ public class MainActivity extends Activity {
         viewModel = new SettingsViewModel(getCacheDir());
         navController = new H2.G_2();
         String start = getIntent().getStringExtra("route");
-        R3.a leave = () -> {
-            finish();
+        player = new ExoVideoPlayer(this, new l4.d_2(kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
+        player.prepare();
+        R3.a play = () -> {
+            iptv.Channel channel = (iptv.Channel) viewModel.selectedChannel.getValue();
+            if (channel != null) player.setChannel(new ChannelLine(channel.url, null, channel.name));
+            navController.navigate(routes.Screen.Live.route());
             return E3.y_2.a;
         };
         R3.a settingsChanged = () -> {
             setResult(RESULT_OK);
             return E3.y_2.a;
         };
-        root = new AppScreenContent(navController, () -> start, leave, leave, leave, viewModel, settingsChanged);
+        root = new AppScreenContent(navController, () -> start, play, play, play, viewModel, settingsChanged);
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
@@ -51,7 +60,7 @@ public class MainActivity extends Activity {
 
     public void render() {
         composer.compose((c, changed) -> {
-            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel), ScreenViewModel.NAV.provides(navController)}, (inner, flags) -> {
+            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel), ScreenViewModel.NAV.provides(navController), BasePlayer.LOCAL.provides(player)}, (inner, flags) -> {
                 app.screens.Screens.AppScreen(root, inner);
                 return kotlin.Unit.INSTANCE;
             });
@@ -77,6 +86,12 @@ public class MainActivity extends Activity {
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < column.getChildCount(); i++) lines.add(((TextView) column.getChildAt(i)).getText().toString());
         return lines;
+    }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 
     @Override

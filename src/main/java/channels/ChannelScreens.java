@@ -1,14 +1,36 @@
 package channels;
 
+import app.history.HistoryItem;
+import app.player.BasePlayer;
+import app.player.PlayerError;
+import app.settings.ChannelGroupModel;
+import app.settings.ChannelScreenLambda;
+import app.settings.ChannelSelectAction;
+import app.settings.ItemContentLambda;
+import app.settings.ScreenAction;
 import app.settings.ScreenViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.items.ChannelListContent;
+import app.settings.items.ItemComposableLambda;
+import app.settings.items.ScreenContent;
 import iptv.Channel;
+import iptv.GroupId;
+import iptv.GroupList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import runtime.StatePolicies;
+import runtime.States;
 
-/** The channel screen and the choice of a channel from it. */
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Set;
+
+/** The channel screen and the choice of a channel from it; the player and channel group pages add to theirs. */
 public final class ChannelScreens {
     private ChannelScreens() {
     }
 
+    /** Today's page, then the loaded channels: the shown groups (one chosen), its channels, the channels chosen before. */
     public static void screen(Object modifier, Function0 onDone, Function0 onBack, Function0 currentChannel, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit("ChannelScreen", null, null);
@@ -16,12 +38,99 @@ public final class ChannelScreens {
         c.emit("channel: " + (channel == null ? "-" : channel.name), null, null);
         c.emit("done", null, onDone);
         c.emit("back", null, onBack);
+        SettingsViewModel viewModel = ScreenViewModel.of(c);
+        N4.ChannelList channels = channels(viewModel);
+        Set<?> hidden = (Set<?>) new ChannelGroupModel().hiddenGroups.getValue();
+        List<String> names = channels == null ? List.of() : groups(channels).stream().filter(name -> !hidden.contains(name)).toList();
+        if (!names.isEmpty()) {
+            GroupList groups = new GroupList(names.stream().map(GroupId::new).toList());
+            M.b0_2 group = viewModel.selectedGroup;
+            if (!groups.contains(group.getValue())) group.setValue(groups.get(0));
+            String shown = ((GroupId) group.getValue()).name();
+            R3.c_2 pickGroup = name -> {
+                group.setValue(new GroupId((String) name));
+                return E3.y_2.a;
+            };
+            new A.o_2(c).J(names.size(), null, new ItemContentLambda(names, pickGroup, shown, 4));
+            ((d0.n_2) new ScreenAction(focus(names), groups, group, 5).b()).requestFocus();
+
+            N4.ChannelList list = new N4.ChannelList(channels.stream().filter(it -> it.group.equals(shown)).toList());
+            M.b0_2 panel = States.mutableStateOf(Boolean.TRUE, StatePolicies.defaultPolicy);
+            R3.c_2 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (R3.a) onBack);
+            functions.Func1 pick = it -> new ScreenAction(select, it, panel, 11).b();
+            M.ListState position = new M.ListState();
+            if (list.contains(viewModel.selectedChannel.getValue())) {
+                new ChannelScreenLambda((R3.Function0) () -> list, 15, position).invoke(viewModel.selectedChannel.getValue());
+                ((d0.n_2) new ScreenAction(focus(list), list, viewModel.selectedChannel, 6).b()).requestFocus();
+            }
+            x1.u_2.a(null, position, null, false, null, null, null, false, (R3.c_2) scope -> {
+                ((z.f_2) scope).J(list.size(), null, null, new ItemComposableLambda(list, pick, 0));
+                return E3.y_2.a;
+            }, c, 0, 0);
+        }
+        List<HistoryItem> history = viewModel.history;
+        new z.f_2(c).J(history.size(), null, null, new ItemContentLambda(history, new d0.n_2(), new SimpleDateFormat("HH:mm"), 1));
     }
 
-    /** Makes channel the chosen one, leaves the screen and runs the callback. */
+    /** Makes channel the chosen one (the latest in the history), leaves the screen and runs the callback. */
     public static void selectChannel(ScreenViewModel viewModel, R3.a callback, H2.G_2 navController, Channel channel) {
         viewModel.selectedChannel.setValue(channel);
+        viewModel.history.add(0, new HistoryItem(channel.name, channel.url, System.currentTimeMillis()));
         navController.n();
         callback.b();
+    }
+
+    /** The loaded channels; with none, starts loading them from the IPTV_SOURCE setting (ScreenAction kind 4) when it is set. */
+    static N4.ChannelList channels(ScreenViewModel viewModel) {
+        String source = prefs.Prefs.getString("IPTV_SOURCE", "");
+        if (viewModel.channels.getValue() == null && !source.isBlank()) {
+            viewModel.channels.setValue(new N4.ChannelList());
+            l4.d_2 scope = new l4.d_2(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                viewModel.channels.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            new ScreenAction(scope, new loader.Source(source), new E3.n_2(() -> viewModel.channels), 4).b();
+        }
+        return (N4.ChannelList) viewModel.channels.getValue();
+    }
+
+    static List<String> groups(List<Channel> channels) {
+        return channels.stream().map(it -> it.group).distinct().toList();
+    }
+
+    static List<d0.n_2> focus(List<?> items) {
+        return items.stream().map(it -> new d0.n_2()).toList();
+    }
+
+    /**
+     * A route's page as the app registers it, then what the channel pages add: 0 the player, 1 the loaded
+     * channels' groups, each shown or hidden.
+     */
+    public record Page(Function4 page, int kind) implements R3.g_2 {
+        @Override
+        public Object p(Object scope, Object entry, Object composer, Object changed) {
+            page.invoke(scope, entry, composer, changed);
+            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            N4.ChannelList channels = kind == 1 ? channels(ScreenViewModel.of(c)) : null;
+            if (channels != null) new ChannelScreenLambda(new W.q_2(groups(channels)), 3, new ChannelGroupModel()).invoke(new z.f_2(c));
+            if (kind == 0) player(c);
+            return E3.y_2.a;
+        }
+    }
+
+    /** The activity's player, if it has one: the playing channel, its error, the stream info when DEBUG_SHOW_VIDEO_PLAYER_METADATA is on, its display mode. */
+    static void player(runtime.ComposerImpl c) {
+        BasePlayer player = (BasePlayer) c.consume(BasePlayer.LOCAL);
+        if (player == null) return;
+        SettingsViewModel viewModel = ScreenViewModel.of(c);
+        if (viewModel.selectedChannel.getValue() instanceof model.Response channel) new ChannelListContent(1, channel).invoke(c, 0);
+        PlayerError error = player.getError().getValue();
+        if (error != null) c.emit("error: " + error.getMessage(), null, null);
+        if (viewModel.isOn("DEBUG_SHOW_VIDEO_PLAYER_METADATA")) new ScreenContent(Y.i.b, 16, player.getMetadata().getValue()).j(c, 0);
+        R3.c_2 pickMode = mode -> {
+            player.state.displayMode.setValue(mode);
+            return E3.y_2.a;
+        };
+        new ChannelScreenLambda(player.state.displayMode.getValue(), 6, pickMode).invoke(new A.o_2(c));
     }
 }

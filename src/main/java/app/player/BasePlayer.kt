@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The player contract the screens drive, with the state they show: the last error, the stream's
- * video and audio, and the playback position.
+ * video and audio, the playback position and what the player page picks (its display mode).
  */
 abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
     @JvmField var progressJob: h0_2? = null
@@ -22,6 +22,7 @@ abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
     val error = MutableStateFlow<PlayerError?>(null)
     val metadata = MutableStateFlow(MediaMetadata(null, null))
     val progress = MutableStateFlow(0L)
+    @JvmField val state = video.PlayerState()
 
     /** The media engine playing the stream. */
     abstract val player: E1.u_2
@@ -69,8 +70,10 @@ abstract class BasePlayer(@JvmField val scope: CoroutineScope) {
 
     private class JobRef(job: Job) : h0_2, Job by job
 
-    private companion object {
-        const val PROGRESS_MS = 1000L
-        const val STATS_MS = 10_000L
+    companion object {
+        /** The player the pages show, provided by the activity that holds it (none by default). */
+        @JvmField val LOCAL = runtime.CompositionLocal { null }
+        private const val PROGRESS_MS = 1000L
+        private const val STATS_MS = 10_000L
     }
 }

@@ -58,6 +58,10 @@ public final class AppScreenRouter implements R3.c_2 {
         for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.Update, Screen.About}) {
             builder.composable(screen.route(), new ScreenLambda(viewModel, 4, nav));
         }
+        // The player and the channel groups: their pages as above, then what the channel pages add.
+        builder.composable(Screen.Live.route(), new channels.ChannelScreens.Page(new ScreenLambda(viewModel, 4, nav), 0));
+        int groups = SettingKey.CHANNEL_GROUP_VISIBILITY.ordinal() % KEY_PAGES.length;
+        builder.composable(SettingKey.CHANNEL_GROUP_VISIBILITY.name(), new channels.ChannelScreens.Page(new SettingsRouteBuilder(nav, KEY_PAGES[groups]), 1));
         return E3.y_2.a;
     }
 

@@ -1,0 +1,32 @@
+package app.settings.navigation
+
+import N4.Channel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelPagesTest {
+    private val f = Fixture()
+
+    @Test
+    fun theChannelsPageListsGroupsAndTheirChannelsThePickedOneAndTheGroupsPageHidesAGroup() {
+        val local = Channel("Local", "地方", "http://tv/2")
+        f.vm.channels.value = N4.ChannelList(listOf(Channel("CCTV-1", "央视", "http://tv/1"), local))
+        f.at("channels")
+        assertEquals(listOf("央视", "[Check]", "地方", "CCTV-1"), f.show().drop(4))
+        f.composer.click("地方")
+        assertEquals(listOf("央视", "地方", "[Check]", "Local"), f.show().drop(4))
+        f.composer.click("Local")
+        assertEquals(listOf(local, 1, "categories"), listOf(f.vm.selectedChannel.value, f.callbacks, f.route))
+        f.at("channels")
+        assertEquals(listOf("央视", "地方", "[Check]", "Local", "[History]", "Local", "http://tv/2"), f.show().drop(4).take(7))
+
+        f.at("CHANNEL_GROUP_VISIBILITY")
+        assertEquals(listOf("[visibility] 央视", "[visibility] 地方"), f.show().takeLast(2))
+        f.composer.click("央视")
+        f.at("channels")
+        assertEquals(listOf("地方", "[Check]", "Local"), f.show().drop(4).take(3))
+    }
+}
