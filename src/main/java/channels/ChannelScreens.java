@@ -55,6 +55,7 @@ public final class ChannelScreens {
             ((d0.n_2) new ScreenAction(focus(names), groups, group, 5).b()).requestFocus();
 
             N4.ChannelList list = new N4.ChannelList(channels.stream().filter(it -> it.group.equals(shown)).toList());
+            // Picking a channel (ScreenAction kind 11) selects it and closes the channel panel.
             M.b0_2 panel = States.mutableStateOf(Boolean.TRUE, StatePolicies.defaultPolicy);
             R3.c_2 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (R3.a) onBack);
             functions.Func1 pick = it -> new ScreenAction(select, it, panel, 11).b();
