@@ -50,7 +50,9 @@ public final class AppScreenRouter implements R3.c_2 {
                 builder.composable(key.name(), new ComposableContent(viewModel, nav, onSettings));
             } else {
                 int page = key == SettingKey.CLOUD_SYNC_PROVIDER ? 10 : KEY_PAGES[key.ordinal() % KEY_PAGES.length];
-                builder.composable(key.name(), new SettingsRouteBuilder(nav, page));
+                SettingsRouteBuilder content = new SettingsRouteBuilder(nav, page);
+                // The channel groups' page adds the loaded groups, each shown or hidden.
+                builder.composable(key.name(), key == SettingKey.CHANNEL_GROUP_VISIBILITY ? new channels.ChannelScreens.Page(content, 1) : content);
             }
         }
         builder.composable(Screen.Settings.route(), new ComposableContent(viewModel, nav, onSettings));
@@ -58,10 +60,12 @@ public final class AppScreenRouter implements R3.c_2 {
         builder.composable(Screen.Favorites.route(), new ComposableContent(2, viewModel, nav, onCategory));
         builder.composable(Screen.Search.route(), new ComposableContent(2, viewModel, nav, onSearch));
         builder.composable(Screen.Update.route(), new UpdatePage());
-        for (Screen screen : new Screen[]{Screen.Live, Screen.MultiView, Screen.Push, Screen.About}) {
+        for (Screen screen : new Screen[]{Screen.MultiView, Screen.Push, Screen.About}) {
             builder.composable(screen.route(), new ScreenLambda(viewModel, 4, nav));
         }
         builder.composable(app.reservation.ReservationPage.ROUTE, new app.reservation.ReservationPage());
+        // The player's page: the entry screen, then the player.
+        builder.composable(Screen.Live.route(), new channels.ChannelScreens.Page(new ScreenLambda(viewModel, 4, nav), 0));
         return E3.y_2.a;
     }
 
