@@ -10,5 +10,6 @@ public final class ButtonsKt {
 
     public static void SettingsButtons(Object modifier, Object state, Function0 updateChannel, Function0 onBack, Object composer, int changed, int defaults) {
         ActionItems.show(composer, "SettingsButtons", "UPDATE_CHANNEL", updateChannel, "back", onBack);
+        ActionItems.list(composer, scope -> ActionItems.items(scope, 20));
     }
 }

@@ -1,7 +1,13 @@
 package screens;
 
+import app.settings.ScreenViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.items.SettingsItemContent;
+
 /** How a settings page shows: its title, then one item per action, labelled with what it opens; a click runs it. */
 public final class ActionItems {
+    private static final app.layout.ContentPadding PADDING = new app.layout.ContentPadding(38, 0, 38, 24);
+
     private ActionItems() {
     }
 
@@ -11,5 +17,30 @@ public final class ActionItems {
         for (int i = 0; i < labelsAndActions.length; i += 2) {
             c.emit((String) labelsAndActions[i], null, labelsAndActions[i + 1]);
         }
+    }
+
+    /** The page's settings list (the app's list screen, a LazyColumn), its rows added by rows over the list's scope. */
+    public static void list(Object composer, R3.c_2 rows) {
+        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.a(scope)).invoke(new y.n_2(), (R3.c_2) it -> E3.y_2.a, composer, 0);
+    }
+
+    /** The settings items of the given indices as rows of a list; a text item's click opens its text's page. */
+    public static Object items(Object scope, int... indices) {
+        z.LazyListScope list = (z.LazyListScope) scope;
+        SettingsViewModel viewModel = ScreenViewModel.of(list.composer);
+        H2.G_2 nav = ScreenViewModel.nav(list.composer);
+        for (int index : indices) {
+            SettingsItemContent item = new SettingsItemContent(viewModel, index);
+            String key = SettingsViewModel.TEXT_KEYS.get(index);
+            R3.a edit = () -> {
+                nav.navigate(key);
+                return E3.y_2.a;
+            };
+            t5.ListItems.item(list, key == null ? item : (R3.f_2) (row, composer, changed) -> {
+                ((runtime.ComposerImpl) composer).clickable(edit, () -> item.f(row, composer, changed));
+                return E3.y_2.a;
+            });
+        }
+        return E3.y_2.a;
     }
 }

@@ -25,5 +25,11 @@ public final class SettingsScreens {
         for (int id : new int[]{20, 21, 22, 23, 1}) {
             c.emit(id == 1 ? "CLOUD_SYNC_PROVIDER" : app.settings.SettingKey.values()[id - 20].name(), null, new app.settings.SettingsAction2(nav, id));
         }
+        ActionItems.list(composer, scope -> {
+            t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderA.content.j(inner, flags));
+            ActionItems.items(scope, 7, 8, 12, 13, 14);
+            t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderB.content.j(inner, flags));
+            return E3.y_2.a;
+        });
     }
 }

@@ -51,6 +51,7 @@ public final class AppScreenRouter implements R3.c_2 {
                 builder.composable(key.name(), new SettingsRouteBuilder(nav, page));
             }
         }
+        for (String key : SettingsViewModel.TEXT_KEYS.values()) builder.composable(key, new TextSettingContent());
         builder.composable(Screen.Settings.route(), new ComposableContent(viewModel, nav, onSettings));
         builder.composable(Screen.Channels.route(), new ComposableContent(2, viewModel, nav, onChannel));
         builder.composable(Screen.Favorites.route(), new ComposableContent(2, viewModel, nav, onCategory));

@@ -23,6 +23,17 @@ public class SettingsViewModel extends ScreenViewModel {
     public final M.b0_2 channelPreview = state(valueKey(7));
     public final M.b0_2 classicChannelScreen = state(valueKey(8));
     public final M.b0_2 updateForceRemind = state(valueKey(9));
+    /** The cloud sync service the sync page picks, by name (config.Prefs.cloudSyncService reads it). */
+    public final M.b0_2 cloudSyncService = text("CLOUD_SYNC_SERVICE");
+    /** The cloud sync push the sync page starts: running while syncing holds, then its answer or failure in syncResult. */
+    public final M.b0_2 syncing = States.mutableStateOf(false, StatePolicies.defaultPolicy);
+    public final M.b0_2 syncResult = States.mutableStateOf(null, StatePolicies.defaultPolicy);
+    public final l4.d_2 scope = new l4.d_2(g4.F_2.b);
+
+    /** The text settings that items show by value, by item index; each is edited on the page under its key's route. */
+    public static final Map<Integer, String> TEXT_KEYS = Map.of(2, "CLOUD_SYNC_GITHUB_GIST_ID", 3, "CLOUD_SYNC_GITHUB_GIST_TOKEN",
+            4, "CLOUD_SYNC_GITEE_GIST_ID", 5, "CLOUD_SYNC_GITEE_GIST_TOKEN", 6, "CLOUD_SYNC_NETWORK_URL",
+            13, "IPTV_CHANNEL_LOGO_PROVIDER", 21, "VIDEO_PLAYER_USER_AGENT", 22, "VIDEO_PLAYER_HEADERS");
 
     public SettingsViewModel(File cacheDir) {
         super(cacheDir);
@@ -88,7 +99,7 @@ public class SettingsViewModel extends ScreenViewModel {
         set(key, !isOn(key));
     }
 
-    private M.b0_2 text(String key) {
+    public M.b0_2 text(String key) {
         return states.computeIfAbsent(key, k -> States.mutableStateOf(Prefs.getString(k, ""), StatePolicies.defaultPolicy));
     }
 

@@ -69,7 +69,7 @@ class NavigationTest {
             f.at("EPG")
             val lines = f.compose { SettingsRouteBuilder(f.nav, id).invoke(s.i(), f.nav.current(), it, 0) }
             assertEquals(titles[id], lines[0])
-            val nodes = f.composer.output.drop(1)
+            val nodes = f.composer.output.drop(1).let { it.take(it.indexOfFirst { node -> node.text == "back" } + 1) }
             assertTrue(lines.size > 1 && nodes.all { it.onClick != null })
             for (node in nodes) {
                 f.at("EPG")

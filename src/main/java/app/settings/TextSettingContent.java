@@ -1,0 +1,63 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.items.ItemComposableLambda;
+import app.ui.FieldContent;
+import app.ui.HeaderContent;
+
+/**
+ * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
+ * types into it, each key storing the new text under the key. The field's click clears the text; its chips switch
+ * the keys to lower or upper case, or erase the last character.
+ */
+final class TextSettingContent implements R3.g_2 {
+    static final String KEYS = "abcdefghijklmnopqrstuvwxyz0123456789.-_:/?=&@,;() ↵";
+    static final String[] CHIPS = {null, "abc", "ABC", "⌫"};
+    static final l0.Factory EDIT = new l0.Factory("Edit");
+
+    @Override
+    public Object p(Object scope, Object entry, Object composer, Object changed) {
+        // The field's error, focus and chip states, remembered while the page stays.
+        M.q_2 page = (M.q_2) composer;
+        page.U(-1120473046);
+        Object remembered = page.K();
+        if (remembered == M.m_2.a) {
+            remembered = new M.b0_2[]{state(false), state(false), state(1)};
+            page.e0(remembered);
+        }
+        page.r(false);
+        M.b0_2[] states = (M.b0_2[]) remembered;
+        M.b0_2 chip = states[2];
+        String key = ((H2.j_2) entry).destination;
+        SettingsViewModel viewModel = ScreenViewModel.of(composer);
+        H2.G_2 nav = ScreenViewModel.nav(composer);
+        M.b0_2 text = viewModel.text(key);
+        R3.c_2 type = typed -> {
+            String value = (String) text.getValue();
+            viewModel.set(key, "⌫".equals(typed) ? value.substring(0, Math.max(value.length() - 1, 0)) : value + ("↵".equals(typed) ? "\n" : typed));
+            return E3.y_2.a;
+        };
+        new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).j(composer, 0);
+        N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(((String) text.getValue()).split("\n", -1))));
+        R3.a clear = () -> {
+            viewModel.set(key, "");
+            return E3.y_2.a;
+        };
+        new FieldContent(() -> null, lines, clear, value -> null, new L5.a(0L, 0L), () -> null, () -> null, hasError -> null, hasError -> "clear",
+                () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.a("⌫"),
+                (c, selected) -> CHIPS[(Integer) c], (c, selected) -> c.equals(selected)).j(composer, 0);
+        String keys = chip.getValue().equals(2) ? KEYS.toUpperCase() : KEYS;
+        List<Character> grid = keys.chars().mapToObj(c -> (char) c).toList();
+        F3.D_2.d(new A.c_2(10), null, null, null, false, null, null, null, false, (R3.c_2) cells -> {
+            ((A.LazyGridScope) cells).items(grid.size(), null, new ItemComposableLambda(grid, type, 2));
+            return E3.y_2.a;
+        }, composer, 0, 0);
+        return E3.y_2.a;
+    }
+
+    private static M.b0_2 state(Object value) {
+        return runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy);
+    }
+}
