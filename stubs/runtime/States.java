@@ -1,7 +1,9 @@
-// Stand-in for Compose's mutableStateOf: a plain holder of one value.
+// Stand-in for Compose's mutableStateOf: a plain holder of one value; a write that changes it calls onChange, as a snapshot write schedules a recomposition.
 package runtime;
 
 public final class States {
+    public static volatile Runnable onChange;
+
     private States() {
     }
 
@@ -27,6 +29,8 @@ public final class States {
         public void setValue(Object value) {
             if (!policy.equivalent(this.value, value)) {
                 this.value = value;
+                Runnable observer = onChange;
+                if (observer != null) observer.run();
             }
         }
 

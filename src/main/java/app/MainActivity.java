@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
     public ExoVideoPlayer player;
     private AppScreenContent root;
     private LinearLayout column;
+    private volatile boolean rendering, renderPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,17 +56,29 @@ public class MainActivity extends Activity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(column);
         setContentView(scroll);
+        // A state changed outside this composition (a check or a load that ended) composes the screen again.
+        runtime.States.onChange = () -> {
+            if (!(rendering && android.os.Looper.myLooper() == getMainLooper()) && !renderPending) {
+                renderPending = true;
+                column.post(() -> {
+                    renderPending = false;
+                    render();
+                });
+            }
+        };
         render();
     }
 
     public void render() {
+        rendering = true;
         composer.compose((c, changed) -> {
-            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel), ScreenViewModel.NAV.provides(navController), BasePlayer.LOCAL.provides(player)}, (inner, flags) -> {
+            composer.provide(new runtime.ProvidedValue[]{ScreenViewModel.LOCAL.provides(viewModel), ScreenViewModel.NAV.provides(navController), ScreenViewModel.CONTEXT.provides(this), BasePlayer.LOCAL.provides(player)}, (inner, flags) -> {
                 app.screens.Screens.AppScreen(root, inner);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
+        rendering = false;
         column.removeAllViews();
         for (ComposerImpl.Node node : composer.output) {
             TextView text = new TextView(this);
@@ -90,6 +103,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        runtime.States.onChange = null;
         player.release();
         super.onDestroy();
     }

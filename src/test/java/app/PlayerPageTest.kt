@@ -26,7 +26,7 @@ class PlayerPageTest {
         activity.click("channels")
         val deadline = System.currentTimeMillis() + 5000
         while ((activity.viewModel.channels.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        activity.render()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the load's end composes the screen again
         activity.click("CCTV-1")
         assertEquals("live" to "http://localhost/1.m3u8", activity.navController.current()!!.route to activity.player.currentChannel.url)
         val engine = activity.player.player as E1.G_2

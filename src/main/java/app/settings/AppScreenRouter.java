@@ -50,12 +50,14 @@ public final class AppScreenRouter implements R3.c_2 {
                 builder.composable(key.name(), new ComposableContent(viewModel, nav, onSettings));
             } else {
                 int page = key == SettingKey.CLOUD_SYNC_PROVIDER ? 10 : KEY_PAGES[key.ordinal() % KEY_PAGES.length];
-                SettingsRouteBuilder content = new SettingsRouteBuilder(nav, page);
-                // The channel groups' page adds the loaded groups, each shown or hidden.
-                builder.composable(key.name(), key == SettingKey.CHANNEL_GROUP_VISIBILITY ? new channels.ChannelScreens.Page(content, 1) : content);
+                kotlin.jvm.functions.Function4 content = new SettingsRouteBuilder(nav, page);
+                // The channel groups' page adds the loaded groups, each shown or hidden; the sources' pages edit the source's address.
+                if (key == SettingKey.CHANNEL_GROUP_VISIBILITY) content = new channels.ChannelScreens.Page(content, 1);
+                if (key == SettingKey.IPTV_SOURCE || key == SettingKey.EPG_SOURCE) content = new TextSettingContent(content);
+                builder.composable(key.name(), content);
             }
         }
-        for (String key : SettingsViewModel.TEXT_KEYS.values()) builder.composable(key, new TextSettingContent());
+        for (String key : SettingsViewModel.TEXT_KEYS.values()) builder.composable(key, new TextSettingContent(null));
         builder.composable(Screen.Settings.route(), new ComposableContent(viewModel, nav, onSettings));
         builder.composable(Screen.Channels.route(), new ComposableContent(2, viewModel, nav, onChannel));
         builder.composable(Screen.Favorites.route(), new ComposableContent(2, viewModel, nav, onCategory));

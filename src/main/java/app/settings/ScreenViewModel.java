@@ -12,6 +12,9 @@ public class ScreenViewModel extends app.viewmodel.ScreenViewModel {
         throw new IllegalStateException("no nav controller provided");
     });
 
+    /** The context the pages start other activities from (the activity), provided beside the view model. */
+    public static final runtime.CompositionLocal CONTEXT = new runtime.CompositionLocal(() -> null);
+
     public static H2.G_2 nav(Object composer) {
         return (H2.G_2) ((runtime.ComposerImpl) composer).consume(NAV);
     }

@@ -10,15 +10,21 @@ import app.ui.HeaderContent;
 /**
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
  * types into it, each key storing the new text under the key. The field's click clears the text; its chips switch
- * the keys to lower or upper case, or erase the last character.
+ * the keys to lower or upper case, or erase the last character. A setting's own page, if it has one, comes first.
  */
 final class TextSettingContent implements R3.g_2 {
+    final kotlin.jvm.functions.Function4 page;
     static final String KEYS = "abcdefghijklmnopqrstuvwxyz0123456789.-_:/?=&@,;() ↵";
     static final String[] CHIPS = {null, "abc", "ABC", "⌫"};
     static final l0.Factory EDIT = new l0.Factory("Edit");
 
+    TextSettingContent(kotlin.jvm.functions.Function4 page) {
+        this.page = page;
+    }
+
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
+        if (page != null) page.invoke(scope, entry, composer, changed);
         // The field's error, focus and chip states, remembered while the page stays.
         M.q_2 page = (M.q_2) composer;
         page.U(-1120473046);

@@ -26,7 +26,8 @@ class UpdatePage : R3.g_2 {
         }
         c.r(false)
         val release = state.latest.value as Q4.a? ?: Q4.a(E5.f_2.VERSION, null, null)
-        val installer = E3.n_2 { { r: Any? -> install(vm, r as Q4.a) } }
+        val context = c.consume(ScreenViewModel.CONTEXT)
+        val installer = E3.n_2 { { r: Any? -> install(vm, context, r as Q4.a) } }
         val back = SettingsAction(nav, 2)
         for (body in listOf(
             UpdateScreenLambda(back, state, noHeader, noHeader, vm.releases),
@@ -37,14 +38,14 @@ class UpdatePage : R3.g_2 {
     }
 
     /** Fetches the release's package from the release server into the cache and hands it to the installer. */
-    private fun install(vm: ScreenViewModel, release: Q4.a) {
+    private fun install(vm: ScreenViewModel, context: Any?, release: Q4.a) {
         val file = File(vm.cacheDir, "${release.a}.apk")
         val url = "${Prefs.getString("UPDATE_URL", "")}/${Prefs.getString("UPDATE_CHANNEL", "stable")}/${release.a}.apk"
         if (runCatching { URL(url).openStream().use { Files.copy(it, file.toPath(), REPLACE_EXISTING) } }.isFailure) {
             return toast.Toast.show("下载更新失败", false, null, 0L, null, 1022)
         }
         // As when the install permission page returns: installs if the app may.
-        ChannelScreenLambda(android.app.ActivityThread.currentApplication(), 8, E3.n_2 { file }).invoke(e.ActivityResult(0, null))
+        ChannelScreenLambda(context, 8, E3.n_2 { file }).invoke(e.ActivityResult(0, null))
     }
 }
 

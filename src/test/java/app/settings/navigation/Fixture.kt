@@ -26,7 +26,7 @@ class Fixture {
     fun show(): List<String> = compose { H2.NavHost.host(nav, "categories", router, it) }
 
     fun compose(body: (Any) -> Unit): List<String> {
-        composer.compose { _, _ -> composer.provide(arrayOf(ScreenViewModel.LOCAL.provides(vm), ScreenViewModel.NAV.provides(nav))) { c, _ -> body(c); kotlin.Unit }; kotlin.Unit }
+        composer.compose { _, _ -> composer.provide(arrayOf(ScreenViewModel.LOCAL.provides(vm), ScreenViewModel.NAV.provides(nav), ScreenViewModel.CONTEXT.provides(org.robolectric.RuntimeEnvironment.getApplication()))) { c, _ -> body(c); kotlin.Unit }; kotlin.Unit }
         return composer.lines().map { it.substring(2) }
     }
 

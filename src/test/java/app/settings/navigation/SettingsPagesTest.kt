@@ -51,6 +51,12 @@ class SettingsPagesTest {
             tasks.SyncCoroutine.task = task
         }
         assertEquals("pushed aB1", f.show().let { it[it.indexOf("push") + 1] })
+
+        for (source in listOf(listOf("settings", "IPTV_SOURCE"), listOf("EPG", "EPG_SOURCE"))) {
+            open(*source.toTypedArray())
+            f.composer.click("x")
+            assertEquals("x", KeyValueStore.getString(source[1], ""))
+        }
     }
 
     @Test
