@@ -133,5 +133,28 @@ public final class ChannelScreens {
             return E3.y_2.a;
         };
         new ChannelScreenLambda(viewModel.player.displayMode.getValue(), 6, pickMode).invoke(new A.o_2(c));
+        c.emit("apply to all", null, new ScreenAction(viewModel.timeShift, viewModel, viewModel.player, 9));
+        timeShift(c, viewModel, player);
+    }
+
+    /**
+     * The time-shift panel over the playing channel: its range (ScreenAction kind 8: by the player's clock, once it has
+     * one, the panel's range or the guide's programme airing now, else what has played) and its two ends; picking one
+     * seeks there (kind 10: the pick less the range's start).
+     */
+    static void timeShift(runtime.ComposerImpl c, SettingsViewModel viewModel, BasePlayer player) {
+        viewModel.timeShift.channel.setValue(viewModel.selectedChannel.getValue());
+        viewModel.player.position.setLongValue(player.lastPosition);
+        R3.a range = new ScreenAction(viewModel.player, viewModel.timeShift, (R3.a) viewModel.guide::epg, 8);
+        E3.i span = (E3.i) range.b();
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
+        c.emit("time shift", null, null);
+        for (Object end : new Object[]{span.q, span.r}) {
+            M.b0_2 pending = States.mutableStateOf(end, StatePolicies.defaultPolicy);
+            c.emit(time.format(end), null, new ScreenAction(pending, range, (R3.c_2) delta -> {
+                player.seekTo((Long) delta);
+                return E3.y_2.a;
+            }));
+        }
     }
 }

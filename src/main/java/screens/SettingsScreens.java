@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import video.VideoMode;
 
-/** The settings screen: cache entries and display mode, a choice per display mode, the reset of the entries, home and the source and sync settings. */
+/** The settings screen: cache entries and display mode, a choice per display mode, the reset of the entries, home, clearing the cache and the source and sync settings. */
 public final class SettingsScreens {
     private SettingsScreens() {
     }
@@ -21,6 +21,9 @@ public final class SettingsScreens {
         }
         c.emit("reset cache entries", null, (R3.a) () -> onCacheEntries.invoke(List.of()));
         c.emit("home", null, onHome);
+        // Clears the cache with its toast (ScreenAction kind 1); no dialog here to close after it.
+        app.settings.SettingsViewModel viewModel = app.settings.ScreenViewModel.of(composer);
+        c.emit("clear cache", null, new app.settings.ScreenAction(viewModel, viewModel.scope, (R3.a) () -> E3.y_2.a, 1));
         H2.G_2 nav = app.settings.ScreenViewModel.nav(composer);
         for (int id : new int[]{20, 21, 22, 23, 1}) {
             c.emit(id == 1 ? "CLOUD_SYNC_PROVIDER" : app.settings.SettingKey.values()[id - 20].name(), null, new app.settings.SettingsAction2(nav, id));

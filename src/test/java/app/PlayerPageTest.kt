@@ -35,6 +35,13 @@ class PlayerPageTest {
         assertTrue(activity.lines().containsAll(listOf("  CCTV-1", "  视频", "  分辨率: 1920x1080")))
         activity.click("FILL")
         assertEquals(video.VideoMode.FILL, activity.viewModel.player.displayMode.value)
+        activity.click("apply to all")
+        assertEquals(video.VideoMode.FILL to "已应用到全局", activity.viewModel.videoPlayerDisplayMode.value to toast.Toast.message)
+        activity.player.lastPosition = 90_000L
+        activity.render()
+        val stops = activity.lines().dropWhile { it != "  time shift" }.drop(1)
+        activity.click(stops[1].substring(2)) // the range's end: what has played, 90 s in
+        assertEquals(90_000L, engine.m())
         started.destroy()
         assertTrue(engine.l.released)
     }

@@ -103,7 +103,10 @@ public final class ReservationPage implements R3.g_2 {
             guide.day.setValue(picked);
             return unit;
         };
-        new ListContentBuilder(new d4.b_2(days), days.stream().map(d -> new d0.n_2()).collect(Collectors.toCollection(ArrayList::new)), guide.day.getValue(), day, 0).a(new z.f_2(c));
+        ArrayList<d0.n_2> dayFocus = days.stream().map(d -> new d0.n_2()).collect(Collectors.toCollection(ArrayList::new));
+        new ListContentBuilder(new d4.b_2(days), dayFocus, guide.day.getValue(), day, 0).a(new z.f_2(c));
+        // The day shown takes the focus (ScreenAction kind 7).
+        if (days.contains(guide.day.getValue())) ((d0.n_2) new ScreenAction(dayFocus, new d4.b_2(days), guide.day.getValue(), 7).b()).requestFocus();
 
         String name = shown == null ? "" : shown.name;
         List<m_2> programmes = guide.programmes();

@@ -9,13 +9,14 @@ import runtime.States;
 import runtime.StatePolicies;
 import video.VideoMode;
 
-/** State the screens show and change: update channel, cache entries, display mode, the channels and the chosen one, the player's state and the programme guide. */
+/** State the screens show and change: update channel, cache entries, display mode, the channels and the chosen one, the player's state and time-shift panel, the programme guide. */
 public class ScreenViewModel {
     public final M.b0_2 updateChannel = States.mutableStateOf(Prefs.getString("UPDATE_CHANNEL", "stable"), StatePolicies.defaultPolicy);
     public final M.b0_2 videoPlayerDisplayMode = States.mutableStateOf(VideoMode.of(Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0)), StatePolicies.defaultPolicy);
     public final M.b0_2 cacheEntries = States.mutableStateOf(List.of(), StatePolicies.defaultPolicy);
     public final M.b0_2 selectedChannel = States.mutableStateOf(null, StatePolicies.defaultPolicy);
     public final video.PlayerState player = new video.PlayerState();
+    public final player.TimeSettings timeShift = new player.TimeSettings();
     public final app.reservation.Guide guide = new app.reservation.Guide();
     /** The channels loaded from the IPTV_SOURCE setting (none until the channel pages load them), the group shown, the channels chosen, latest first. */
     public final M.b0_2 channels = States.mutableStateOf(null, StatePolicies.defaultPolicy);

@@ -4,6 +4,9 @@ import app.settings.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -92,6 +95,10 @@ class NavigationTest {
         assertEquals(1, f.callbacks)
         f.composer.click("reset cache entries")
         assertEquals(emptyList<Any>(), f.vm.cacheEntries.value)
+        toast.Toast.message = null
+        f.composer.click("clear cache")
+        runBlocking { f.vm.scope.coroutineContext.job.children.toList().joinAll() }
+        assertEquals(0 to "缓存已清除", f.cacheDir.listFiles()!!.size to toast.Toast.message)
         f.composer.click("home")
         assertEquals(listOf("categories"), f.nav.backStack.map { it.route })
 
