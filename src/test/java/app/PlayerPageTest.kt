@@ -23,7 +23,7 @@ class PlayerPageTest {
         val list = activity.filesDir.resolve("list.m3u").apply { writeText("#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://localhost/1.m3u8\n") }
         prefs.Prefs.putString("IPTV_SOURCE", list.path)
         (activity.viewModel as SettingsViewModel).toggle("DEBUG_SHOW_VIDEO_PLAYER_METADATA")
-        activity.click("channels")
+        activity.click("Channels")
         val deadline = System.currentTimeMillis() + 5000
         while ((activity.viewModel.channels.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the load's end composes the screen again

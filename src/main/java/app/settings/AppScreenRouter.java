@@ -72,7 +72,7 @@ public final class AppScreenRouter implements R3.c_2 {
         return E3.y_2.a;
     }
 
-    /** The categories page, in the app screen the activity draws: the categories grid, then an item per app screen. */
+    /** The categories page, in the app screen the activity draws: the categories grid, then the app screens' grid. */
     static final class Categories implements R3.g_2 {
         static final ContentPadding PADDING = new ContentPadding(38, 0, 38, 24);
         /** The SettingsAction kinds that open the app's screens, in routes.Screen order. */
@@ -87,9 +87,8 @@ public final class AppScreenRouter implements R3.c_2 {
         public Object p(Object scope, Object entry, Object composer, Object changed) {
             R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
             new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> E3.y_2.a, composer, 0);
-            for (int i = 0; i < SCREEN_ACTIONS.length; i++) {
-                ((runtime.ComposerImpl) composer).emit(Screen.values()[i].route(), null, new SettingsAction(navController, SCREEN_ACTIONS[i]));
-            }
+            R3.c_2 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).b();
+            new ChannelScreenLambda(null, 7, open).invoke(new A.o_2((runtime.ComposerImpl) composer));
             return E3.y_2.a;
         }
     }

@@ -34,7 +34,7 @@ class StartTest {
     @Test
     fun opensAtCategoriesAndClicksAndBackChangeTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screens = routes.Screen.values().map { "> " + it.route() }
+        val screens = routes.Screen.values().map { "> " + it.name }
         assertEquals(listOf("> [Schedule] EPG", "> [Palette] UI", "> [PlayCircle] VIDEO_PLAYER", "> [Update] UPDATE") + screens, activity.show("start"))
         toast.Toast.message = "hello"
         activity.render()
