@@ -29,25 +29,33 @@ public final class Guide {
     public final M.b0_2 grid = state(false);
     public final M.b0_2 reservations = state(load());
     public final app.settings.I panel = new app.settings.I();
-    private String source;
-    private EpgList epg;
+    private volatile String source;
+    private final M.b0_2 epg = state(new EpgList());
 
     private static M.b0_2 state(Object value) {
         return runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy);
     }
 
-    /** The guide read from EPG_SOURCE (a file or an address), read again when the setting changes; empty when it can't be read. */
+    /**
+     * The guide read from EPG_SOURCE (a file or an address), off the main thread, and read again when the setting
+     * changes; empty until it is read, and when it can't be.
+     */
     public EpgList epg() {
         String location = Prefs.getString("EPG_SOURCE", "");
         if (!location.equals(source)) {
             source = location;
-            try {
-                epg = EpgList.parse(new loader.Source(location).load());
-            } catch (Exception e) {
-                epg = new EpgList();
-            }
+            epg.setValue(new EpgList());
+            java.util.concurrent.CompletableFuture.runAsync(() -> {
+                EpgList read;
+                try {
+                    read = EpgList.parse(new loader.Source(location).load());
+                } catch (Exception e) {
+                    read = new EpgList();
+                }
+                if (location.equals(source)) epg.setValue(read);
+            });
         }
-        return epg;
+        return (EpgList) epg.getValue();
     }
 
     public List<N4.Channel> channels() {

@@ -28,6 +28,8 @@ class ReservationPageTest {
         f.at("EPG")
         f.show()
         f.composer.click(ReservationPage.ROUTE)
+        val deadline = System.currentTimeMillis() + 5000
+        while (f.vm.guide.epg().programmes.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         f.show()
         // The film's day, as the date column names it (the film may start after midnight).
         f.composer.click(if (Guide.DAY.format(film.start) == Guide.DAY.format(now)) "今天" else "明天")
