@@ -30,7 +30,7 @@ public final class ChannelScreens {
     private ChannelScreens() {
     }
 
-    /** Today's page, then the loaded channels: the shown groups (one chosen), its channels, the channels chosen before. */
+    /** Today's page, then the way to the source if none is set, or the loaded channels: the shown groups (one chosen), its channels, the channels chosen before. */
     public static void screen(Object modifier, Function0 onDone, Function0 onBack, Function0 currentChannel, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit("ChannelScreen", null, null);
@@ -40,6 +40,8 @@ public final class ChannelScreens {
         c.emit("back", null, onBack);
         SettingsViewModel viewModel = ScreenViewModel.of(c);
         N4.ChannelList channels = channels(viewModel);
+        // With no source set, the settings open at the IPTV source (SettingsAction kind 19).
+        if (channels == null) c.emit("IPTV_SOURCE", null, new app.settings.SettingsAction(ScreenViewModel.nav(c), 19));
         Set<?> hidden = (Set<?>) new ChannelGroupModel().hiddenGroups.getValue();
         List<String> names = channels == null ? List.of() : groups(channels).stream().filter(name -> !hidden.contains(name)).toList();
         if (!names.isEmpty()) {

@@ -12,6 +12,9 @@ class ChannelPagesTest {
 
     @Test
     fun theChannelsPageListsGroupsAndTheirChannelsThePickedOneAndTheGroupsPageHidesAGroup() {
+        f.at("channels")
+        f.show().also { f.composer.click("IPTV_SOURCE") }
+        assertEquals("settings?key=IPTV_SOURCE", f.route)
         val local = Channel("Local", "地方", "http://tv/2")
         f.vm.channels.value = N4.ChannelList(listOf(Channel("CCTV-1", "央视", "http://tv/1"), local))
         f.at("channels")

@@ -110,7 +110,7 @@ class NavigationTest {
         f.at("channels")
         var notified = 0
         f.vm.listeners.add { notified++ }
-        assertEquals(listOf("ChannelScreen", "channel: -", "done", "back"), f.show())
+        assertEquals(listOf("ChannelScreen", "channel: -", "done", "back"), f.show().take(4))
         f.composer.click("back")
         assertEquals(2, f.callbacks)
         f.composer.click("done")
