@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class G_2 {
-    public static final int a_2 = Build.VERSION.SDK_INT;
+    public static final int a_2 = util.Platform.getSdkInt();
     public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + a_2;
     private static final Pattern ISM_PATH = Pattern.compile("(?:.*\\.)?isml?(?:/(manifest(.*))?)?", Pattern.CASE_INSENSITIVE);
 
@@ -17,7 +17,7 @@ public final class G_2 {
     }
 
     public static long O(long timeMs) {
-        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+        return util.Platform.msToUs(timeMs);
     }
 
     // 0 DASH, 1 smooth streaming, 2 HLS, 3 RTSP, 4 anything else.

@@ -13,9 +13,6 @@ public final class a {
     }
 
     public static Object k(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return util.Checks.checkNotNull(reference);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin's Unit under the name E3.Unit: holds the same object.
+// Stand-in for kotlin's Unit under the name E3.Unit: holds the same object (base.UnitValue and core.VoidResult extend it).
 package E3;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

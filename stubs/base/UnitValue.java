@@ -1,9 +1,5 @@
-// Stand-in for kotlin's Unit under the name base.UnitValue: holds the same object.
+// Stand-in for kotlin's Unit under the name base.UnitValue (E3.Unit's INSTANCE).
 package base;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public final class UnitValue extends E3.Unit {
 }

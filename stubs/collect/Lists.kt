@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList
 
 abstract class BaseList : java.util.AbstractList<Any?>()
 
-class FrozenList private constructor(private val items: ImmutableList<Any>) : BaseList() {
+open class FrozenList protected constructor(private val items: ImmutableList<Any>) : BaseList() {
     override val size: Int get() = items.size
 
     override fun get(index: Int): Any = items[index]

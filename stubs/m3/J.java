@@ -1,7 +1,8 @@
-// Stand-in for Guava's ImmutableList: a list that can't be changed.
+// Stand-in for Guava's ImmutableList under its short name (collect.FrozenList is the class).
 package m3;
 
-import java.util.AbstractList;
-
-public abstract class J extends AbstractList<Object> {
+public abstract class J extends collect.FrozenList {
+    protected J() {
+        super(com.google.common.collect.ImmutableList.of());
+    }
 }

@@ -1,13 +1,5 @@
 package core;
 
-import kotlin.Unit;
-
-/**
- * The no-value result, the same object as kotlin's Unit.
- */
-public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private VoidResult() {
-    }
+/** The no-value result: E3.Unit's INSTANCE, kotlin's Unit. */
+public final class VoidResult extends E3.Unit {
 }
