@@ -22,7 +22,6 @@ class EventDispatcher(@JvmField val r: Handler?, @JvmField val listener: AudioEv
 
 interface AudioEventListener {
     fun onAudioSinkError(error: Exception) {}
-    fun onAudioCodecError(error: Exception) {}
     fun onAudioTrackInitialized(config: TrackConfig) {}
     fun onAudioTrackReleased(config: TrackConfig) {}
     fun onAudioPositionAdvancing(playoutStartSystemTimeMs: Long) {}
@@ -30,8 +29,9 @@ interface AudioEventListener {
     fun onSkipSilenceEnabledChanged(enabled: Boolean) {}
 }
 
-class ErrorEventTask(private val dispatcher: EventDispatcher, private val error: Exception, private val kind: Int) : Runnable {
-    override fun run() = if (kind == 1) dispatcher.listener.onAudioSinkError(error) else dispatcher.listener.onAudioCodecError(error)
+// Kind 1 (the only one posted): an audio sink error.
+class ErrorEventTask(private val dispatcher: EventDispatcher, private val error: Exception, kind: Int) : Runnable {
+    override fun run() = dispatcher.listener.onAudioSinkError(error)
 }
 
 class TrackEventTask(private val dispatcher: EventDispatcher, private val config: TrackConfig, private val kind: Int) : Runnable {

@@ -5,7 +5,6 @@ import android.net.Uri
 import app.media.DispatchAdapter
 import com.google.common.collect.ImmutableList
 import common.Constants
-import java.io.InputStream
 import java.util.concurrent.CountDownLatch
 import streaming.PlaybackError
 import upstream.Loadable
@@ -97,22 +96,11 @@ class LoaderWrapper(private val period: RtspPeriod, track: MediaTrack, @JvmField
     }
 }
 
-// Reads RTSP messages, one a line, until the stream ends or the load is canceled.
-class SessionLoadable(private val input: InputStream) : Loadable {
-    @Volatile
-    private var canceled = false
+// The message channel's loadable: nothing here loads it, DispatchAdapter's callbacks only check its type.
+class SessionLoadable : Loadable {
+    override fun cancelLoad() {}
 
-    @JvmField
-    val messages = ArrayList<String>()
-
-    override fun cancelLoad() {
-        canceled = true
-    }
-
-    override fun load() {
-        val reader = input.bufferedReader()
-        while (!canceled) messages.add(reader.readLine() ?: return)
-    }
+    override fun load() {}
 }
 
 class RtspReader(@JvmField val owner: Any?) {

@@ -57,8 +57,6 @@ class Loader(name: String) {
         })
     }
 
-    fun release() = executor.shutdown()
-
     companion object {
         @JvmField
         val RETRY = LoadErrorAction(0, -9223372036854775807L)

@@ -129,7 +129,7 @@ class MediaAdapterAndroidTest {
         assertEquals(uriB.toString(), period.playbackError!!.message)
         loader.onLoadCanceled(loadable(1), 0, 0, false)
 
-        val messages = SessionLoadable("".byteInputStream())
+        val messages = SessionLoadable()
         val reader = DispatchAdapter(0, RtspReader(Any()))
         reader.onLoadCompleted(messages, 0, 0)
         reader.onLoadCanceled(messages, 0, 0, true)
