@@ -1,6 +1,6 @@
-// Stand-in for a Sentry scope callback lambda under a short name: kind 23 lists the scope's user id in the settings list.
 package E1;
 
+/** A Sentry scope callback: kind 23 lists the scope's user id in the settings list. */
 public final class ScopeConfigurator implements io.sentry.ScopeCallback {
     public final int kind;
     public final Object target;
