@@ -1,4 +1,4 @@
-// Stand-in for a lookup request against an entry store: the store, the key and whether the request is active.
+// Stand-in for a Compose runtime lookup request against an entry store: the store, the key and whether the request is active.
 package runtime;
 
 public final class LookupRequest {

@@ -1,4 +1,4 @@
-// Stand-ins for an entry store keyed by id, its keys and the handle a lookup returns.
+// Stand-ins for the Compose runtime entry store a runtime.LookupRequest reads: entries keyed by id, their keys and the handle a lookup returns.
 package storage
 
 class EntryStore {
