@@ -23,8 +23,6 @@ public class SettingsViewModel extends ScreenViewModel {
     public final M.b0_2 channelPreview = state(valueKey(7));
     public final M.b0_2 classicChannelScreen = state(valueKey(8));
     public final M.b0_2 updateForceRemind = state(valueKey(9));
-    /** The cloud sync service the sync page picks, by name (config.Prefs.cloudSyncService reads it). */
-    public final M.b0_2 cloudSyncService = text("CLOUD_SYNC_SERVICE");
     /** The cloud sync push the sync page starts: running while syncing holds, then its answer or failure in syncResult. */
     public final M.b0_2 syncing = States.mutableStateOf(false, StatePolicies.defaultPolicy);
     public final M.b0_2 syncResult = States.mutableStateOf(null, StatePolicies.defaultPolicy);
