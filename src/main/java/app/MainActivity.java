@@ -67,6 +67,13 @@ public class MainActivity extends Activity {
             }
         };
         render();
+        // With 自动拉取 on, the cloud data is pulled and applied; the pages then show the applied values.
+        if (prefs.Prefs.getBoolean("CLOUD_SYNC_AUTO_PULL", false)) {
+            cloudsync.CloudSync.pullOnStart(viewModel.scope, () -> runOnUiThread(() -> {
+                ((SettingsViewModel) viewModel).reload();
+                render();
+            }));
+        }
     }
 
     public void render() {

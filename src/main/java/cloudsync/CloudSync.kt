@@ -4,6 +4,8 @@ import cloudsync.gist.CloudSyncProvider
 
 import cloudsync.gist.GistProvider
 
+import cloudsync.gist.gson
+
 import cloudsync.gist.NetworkSyncProvider
 
 import config.AutoSyncCloudService
@@ -21,6 +23,12 @@ import core.SyncTask
 import core.info
 
 import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlinx.coroutines.launch
 
 class CloudSync(name: String) : SyncTask(name) {
 
@@ -81,6 +89,26 @@ class CloudSync(name: String) : SyncTask(name) {
                 keymap = keymap,
                 categoryTab = categoryTabState,
             )
+        }
+
+        /** The inverse of createSnapshot: values into the store, keymap files back to their paths, the tab state to its file. */
+        @JvmStatic
+        fun applySnapshot(data: CloudSyncData) {
+            data.settings.values.forEach(KeyValueStore::putString)
+            data.settings.keymaps?.let { KeyValueStore.putString("KEYMAPS", gson.toJson(it)) }
+            data.keymap?.filterKeys { it.startsWith(AppEnv.dataDir().path) }?.forEach { (path, text) -> File(path).writeText(text) }
+            if (data.categoryTab.isNotEmpty()) CategoryTabStore.stateFile.writeText(data.categoryTab)
+        }
+
+        /** The start's pull (自动拉取): fetches and applies off the main thread, a failure's message as a toast, then done. */
+        @JvmStatic
+        fun pullOnStart(scope: CoroutineScope, done: Runnable) = scope.launch(Dispatchers.IO) {
+            try {
+                applySnapshot(instance.fetch())
+            } catch (e: Exception) {
+                toast.Toast.show(e.message, false, null, 0L, null, 1022)
+            }
+            done.run()
         }
     }
 

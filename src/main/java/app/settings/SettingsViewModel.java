@@ -96,6 +96,11 @@ public class SettingsViewModel extends ScreenViewModel {
         set(key, !isOn(key));
     }
 
+    /** Shows the stored values again (after a pull applied the cloud's). */
+    public void reload() {
+        states.forEach((key, state) -> state.setValue(state.getValue() instanceof Boolean on ? Prefs.getBoolean(key, on) : Prefs.getString(key, "")));
+    }
+
     public M.b0_2 text(String key) {
         return states.computeIfAbsent(key, k -> States.mutableStateOf(Prefs.getString(k, ""), StatePolicies.defaultPolicy));
     }
