@@ -51,9 +51,12 @@ public final class AppScreenRouter implements R3.c_2 {
             } else {
                 int page = key == SettingKey.CLOUD_SYNC_PROVIDER ? 10 : KEY_PAGES[key.ordinal() % KEY_PAGES.length];
                 kotlin.jvm.functions.Function4 content = new SettingsRouteBuilder(nav, page);
-                // The channel groups' page adds the loaded groups, each shown or hidden; the sources' pages edit the source's address.
+                // The channel groups' page adds the loaded groups, each shown or hidden; the sources' pages edit the source's
+                // address, the number settings' pages their number.
                 if (key == SettingKey.CHANNEL_GROUP_VISIBILITY) content = new channels.ChannelScreens.Page(content, 1);
-                if (key == SettingKey.IPTV_SOURCE || key == SettingKey.EPG_SOURCE) content = new TextSettingContent(content);
+                if (key == SettingKey.IPTV_SOURCE || key == SettingKey.EPG_SOURCE || TextSettingContent.NUMBER_DEFAULTS.containsKey(key.name())) {
+                    content = new TextSettingContent(content);
+                }
                 builder.composable(key.name(), content);
             }
         }

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.IntStream;
 
 import app.settings.items.ItemComposableLambda;
 import app.ui.FieldContent;
@@ -11,12 +13,15 @@ import app.ui.HeaderContent;
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
  * types into it, each key storing the new text under the key. The field's click clears the text; its chips switch
  * the keys to lower or upper case, or erase the last character. A setting's own page, if it has one, comes first.
+ * A number setting's page has the digit keys instead and shows the default the code reads while none is stored.
  */
 final class TextSettingContent implements R3.g_2 {
     final kotlin.jvm.functions.Function4 page;
     static final String KEYS = "abcdefghijklmnopqrstuvwxyz0123456789.-_:/?=&@,;() ↵";
     static final String[] CHIPS = {null, "abc", "ABC", "⌫"};
     static final l0.Factory EDIT = new l0.Factory("Edit");
+    static final Map<String, String> NUMBER_DEFAULTS = Map.of("IPTV_SOURCE_CACHE_TIME", "", "EPG_REFRESH_TIME_THRESHOLD", "",
+            "UI_SCREEN_AUTO_CLOSE_DELAY", "", "VIDEO_PLAYER_LOAD_TIMEOUT", "15000");
 
     TextSettingContent(kotlin.jvm.functions.Function4 page) {
         this.page = page;
@@ -46,7 +51,8 @@ final class TextSettingContent implements R3.g_2 {
             return E3.y_2.a;
         };
         new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).j(composer, 0);
-        N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(((String) text.getValue()).split("\n", -1))));
+        String shown = ((String) text.getValue()).isEmpty() ? NUMBER_DEFAULTS.getOrDefault(key, "") : (String) text.getValue();
+        N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(shown.split("\n", -1))));
         R3.a clear = () -> {
             viewModel.set(key, "");
             return E3.y_2.a;
@@ -55,9 +61,10 @@ final class TextSettingContent implements R3.g_2 {
                 () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.a("⌫"),
                 (c, selected) -> CHIPS[(Integer) c], (c, selected) -> c.equals(selected)).j(composer, 0);
         String keys = chip.getValue().equals(2) ? KEYS.toUpperCase() : KEYS;
-        List<Character> grid = keys.chars().mapToObj(c -> (char) c).toList();
+        boolean digits = NUMBER_DEFAULTS.containsKey(key);
+        List<?> grid = digits ? IntStream.range(0, 10).boxed().toList() : keys.chars().mapToObj(c -> (char) c).toList();
         F3.D_2.d(new A.c_2(10), null, null, null, false, null, null, null, false, (R3.c_2) cells -> {
-            ((A.LazyGridScope) cells).items(grid.size(), null, new ItemComposableLambda(grid, type, 2));
+            ((A.LazyGridScope) cells).items(grid.size(), null, new ItemComposableLambda(grid, type, digits ? 1 : 2));
             return E3.y_2.a;
         }, composer, 0, 0);
         return E3.y_2.a;

@@ -92,6 +92,17 @@ class ExoVideoPlayerTest {
     }
 
     @Test
+    fun theLoadTimeoutTypedOnItsPageIsTheDataSourcesTimeouts() {
+        val page = app.settings.navigation.Fixture()
+        for (label in listOf("VIDEO_PLAYER", "VIDEO_PLAYER_LOAD_TIMEOUT")) page.show().also { page.composer.click(label) }
+        assertTrue("15000" in page.show())
+        for (digit in "20000") page.show().also { page.composer.click(digit.toString()) }
+        assertEquals("20000", KeyValueStore.getString("VIDEO_PLAYER_LOAD_TIMEOUT", ""))
+        val http = (play("http://vod.example/live") as Q1.F_2).dataSourceFactory.b
+        assertEquals(listOf(20000, 20000), listOf(http.s, http.t))
+    }
+
+    @Test
     fun userAgentTimeoutAndRtspBranches() {
         KeyValueStore.putString("VIDEO_PLAYER_USER_AGENT", "Box/1")
         val http = (play("http://vod.example/live") as Q1.F_2).dataSourceFactory.b
