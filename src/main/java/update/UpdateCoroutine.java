@@ -39,7 +39,7 @@ public final class UpdateCoroutine extends K3.c_2 implements R3.e_2 {
             String url = Prefs.getString("UPDATE_URL", "") + "/" + Prefs.getString("UPDATE_CHANNEL", "stable") + "/releases.json";
             try {
                 result = F3.D_2.o(releases, url, this);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 result = kotlin.ResultKt.createFailure(e);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;

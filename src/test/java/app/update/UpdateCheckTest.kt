@@ -2,6 +2,11 @@ package app.update
 
 import app.settings.ScreenAction
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -64,6 +69,17 @@ class UpdateCheckTest {
         val (state, list) = check("3.4.0")
         assertEquals(1, list.size)
         assertNull(state.latest.value)
+        assertEquals("检查更新失败", toast.Toast.message)
+    }
+
+    @Test
+    fun aCheckRefusedBeforeItSuspendsFailsAsAnother() {
+        toast.Toast.message = null
+        Prefs.putString("UPDATE_URL", "http://localhost:${java.net.ServerSocket(0).use { it.localPort }}")
+        val scope = l4.d_2(SupervisorJob() + java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val states = List(15) { R4.f_2().also { ScreenAction(scope, W.t_2(), it, 3).b() } }
+        runBlocking { scope.coroutineContext.job.children.toList().joinAll() }
+        assertEquals(List(15) { false }, states.map { it.checking.value })
         assertEquals("检查更新失败", toast.Toast.message)
     }
 }
