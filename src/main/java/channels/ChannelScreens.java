@@ -83,12 +83,13 @@ public final class ChannelScreens {
         callback.b();
     }
 
-    /** The loaded channels; with none, starts loading them from the IPTV_SOURCE setting (ScreenAction kind 4) when it is set. */
+    /** The loaded channels; with none, starts loading them from the IPTV_SOURCE setting (ScreenAction kind 4) when it is set and its load has not failed. */
     static N4.ChannelList channels(ScreenViewModel viewModel) {
         String source = prefs.Prefs.getString("IPTV_SOURCE", "");
-        if (viewModel.channels.getValue() == null && !source.isBlank()) {
+        if (viewModel.channels.getValue() == null && !source.isBlank() && !source.equals(viewModel.failedSource)) {
             viewModel.channels.setValue(new N4.ChannelList());
             l4.d_2 scope = new l4.d_2(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                viewModel.failedSource = source;
                 viewModel.channels.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }));

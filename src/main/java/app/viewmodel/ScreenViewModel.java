@@ -20,6 +20,8 @@ public class ScreenViewModel {
     public final app.reservation.Guide guide = new app.reservation.Guide();
     /** The channels loaded from the IPTV_SOURCE setting (none until the channel pages load them), the group shown, the channels chosen, latest first. */
     public final M.b0_2 channels = States.mutableStateOf(null, StatePolicies.defaultPolicy);
+    /** The IPTV_SOURCE whose load failed: composing does not load it again. */
+    public volatile String failedSource;
     public final M.b0_2 selectedGroup = States.mutableStateOf(null, StatePolicies.defaultPolicy);
     public final List<app.history.HistoryItem> history = new ArrayList<>();
     public final List<kotlin.jvm.functions.Function0<?>> listeners = new ArrayList<>();
