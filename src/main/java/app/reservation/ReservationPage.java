@@ -32,7 +32,11 @@ public final class ReservationPage implements R3.g_2 {
         H2.G_2 nav = ScreenViewModel.nav(composer);
         app.settings.SettingsViewModel viewModel = ScreenViewModel.of(composer);
         R3.f_2 body = (column, c, flags) -> body(viewModel.guide, viewModel.player, (runtime.ComposerImpl) c);
-        R3.a back = nav::n;
+        // With the toolbar open, back closes it; else it goes back (ScreenAction kind 0).
+        R3.a back = new ScreenAction(nav, viewModel.guide.toolbar, () -> {
+            e3.c_2.P(viewModel.guide.toolbar, false);
+            return E3.y_2.a;
+        }, 0);
         R3.a settings = () -> {
             e4.i.x0(nav, "EPG_SOURCE");
             return E3.y_2.a;

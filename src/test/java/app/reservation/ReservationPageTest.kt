@@ -59,6 +59,17 @@ class ReservationPageTest {
     }
 
     @Test
+    fun backClosesTheOpenToolbarElseGoesBack() {
+        f.composer.click("预约")
+        f.show()
+        f.composer.click("back")
+        assertEquals(false to "reservations", f.vm.guide.toolbar.value to f.route)
+        f.show()
+        f.composer.click("back")
+        assertEquals("EPG", f.route)
+    }
+
+    @Test
     fun aReservedProgrammeNextOnItsChannelShowsTheReminderWhoseWatchPlaysIt() {
         f.vm.guide.reserve("CCTV-1", "Film", true)
         val lines = f.show()
