@@ -15,7 +15,7 @@ class ReservationPageTest {
     private val live = ChannelEvent("News", now - 60_000, now + 60_000)
     private val film = ChannelEvent("Film", now + 60_000, now + 120_000)
     private val time = SimpleDateFormat("HH:mm")
-    private val filmLine = "${time.format(film.start)}-${time.format(film.end)} Film"
+    private val filmLine = "${time.format(film.start)}  ~ ${time.format(film.end)}"
 
     init {
         val xml = SimpleDateFormat("yyyyMMddHHmmss Z")
@@ -35,7 +35,7 @@ class ReservationPageTest {
         f.composer.click(if (Guide.DAY.format(film.start) == Guide.DAY.format(now)) "今天" else "明天")
     }
 
-    private fun statusOf(line: String) = f.show().let { it[it.indexOf(line) + 1] }
+    private fun statusOf(line: String) = f.show().let { it[it.indexOf(line) + 2] }
 
     @Test
     fun epgPageOpensTheGuideListingTheChannelItsDaysAndTheProgrammesWithTheirStatus() {
@@ -43,7 +43,7 @@ class ReservationPageTest {
         val lines = f.show()
         assertEquals(listOf("back", "settings"), lines.take(2))
         assertTrue(lines.containsAll(listOf("CCTV-1", "* CCTV-1", "今天")))
-        assertEquals("预约", statusOf(filmLine))
+        assertEquals(listOf(filmLine, "Film", "预约"), lines.subList(lines.indexOf(filmLine), lines.indexOf(filmLine) + 3))
     }
 
     @Test

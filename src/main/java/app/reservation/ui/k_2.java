@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * The item of a programme column: the programme's time and title (a click hands it to onClick when
- * enabled), then its status (variant 1 of ReservationContent; a click hands it to onStatusClick).
+ * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
+ * line; a click hands it to onClick when enabled), then its status (variant 1 of ReservationContent; a click hands it to onStatusClick).
  */
 public final class k_2 extends S3.k_2 implements R3.g_2 {
     public final O4.p_2 programmes;
@@ -34,7 +34,10 @@ public final class k_2 extends S3.k_2 implements R3.g_2 {
         O4.m_2 programme = (O4.m_2) programmes.get(((Number) indexObj).intValue());
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         SimpleDateFormat time = new SimpleDateFormat("HH:mm");
-        composer.emit(time.format(programme.a) + "-" + time.format(programme.b) + " " + programme.c, null, enabled ? new ActionInvoker(onClick, programme, 0) : null);
+        composer.clickable(enabled ? new ActionInvoker(onClick, programme, 0) : null, () -> {
+            new app.settings.items.ScreenContent(time, 12, programme).j(composer, 0);
+            new app.settings.items.ScreenContent(programme, 11, runtime.States.mutableStateOf(Boolean.FALSE, runtime.StatePolicies.defaultPolicy)).j(composer, 0);
+        });
         ReservationContent status = new ReservationContent(programme, new SelectionPredicate(current, programme, 0), playbackAvailable, new SelectionPredicate(reservations, programme, 1), 1);
         composer.clickable(new ActionInvoker(onStatusClick, programme, 1), () -> status.j(composer, 0));
         return E3.y_2.a;

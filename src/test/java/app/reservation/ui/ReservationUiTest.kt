@@ -96,8 +96,8 @@ class ReservationUiTest {
         val programmes = GridListBuilder(O4.p_2(listOf(live, past, next)), arrayListOf<Any>(), flag(true), { past },
             { listOf(t_2("CCTV-1", "Film")) }, pick, R3.c_2 { picked += "play ${(it as m_2).c}"; E3.y_2.a }, true)
         val column = lines { programmes.a(z.f_2(it)) }
-        assertEquals(listOf("[live]", "正在回放", "已预约"), listOf(column[1], column[3], column[5]))
-        recording.output.first { it.text?.endsWith(" Opera") == true }.click()
+        assertEquals(listOf("[live]", "正在回放", "已预约"), listOf(column[2], column[5], column[8]))
+        recording.click("Opera")
         recording.click("已预约")
         val grid = GridListBuilder(N4.g_2(channels), requester, pick, true, d0.g_2(), pick, action("dismiss"),
             runtime.States.mutableStateOf(channels[0], runtime.StatePolicies.defaultPolicy))
