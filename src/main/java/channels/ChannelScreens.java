@@ -108,7 +108,7 @@ public final class ChannelScreens {
 
     /**
      * A route's page as the app registers it, then what the channel pages add: 0 the player, 1 the loaded
-     * channels' groups, each shown or hidden.
+     * channels' groups, each shown or hidden (ScreenLambda kind 1).
      */
     public record Page(Function4 page, int kind) implements R3.g_2 {
         @Override
@@ -116,7 +116,7 @@ public final class ChannelScreens {
             page.invoke(scope, entry, composer, changed);
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             N4.ChannelList channels = kind == 1 ? channels(ScreenViewModel.of(c)) : null;
-            if (channels != null) new ChannelScreenLambda(new W.q_2(groups(channels)), 3, new ChannelGroupModel()).invoke(new z.f_2(c));
+            if (channels != null) new app.settings.ScreenLambda(U3.a.C(c), 1, new W.q_2(groups(channels))).invoke(new y.n_2(), (R3.c_2) it -> E3.y_2.a, c, 0);
             if (kind == 0) player(c);
             return E3.y_2.a;
         }
