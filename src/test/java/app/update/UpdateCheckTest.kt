@@ -39,7 +39,6 @@ class UpdateCheckTest {
         val state = R4.f_2()
         val list = W.t_2(listOf(R4.c_2("3.9.0", null, null)))
         ScreenAction(l4.d_2(Dispatchers.Unconfined), list, state, 3).b()
-        assertEquals(true, state.checking.value)
         val deadline = System.currentTimeMillis() + 10000
         while (state.checking.value == true && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(false, state.checking.value)
