@@ -75,9 +75,10 @@ class UpdateCheckTest {
     fun aCheckRefusedBeforeItSuspendsFailsAsAnother() {
         toast.Toast.message = null
         Prefs.putString("UPDATE_URL", "http://localhost:${java.net.ServerSocket(0).use { it.localPort }}")
-        val scope = l4.d_2(SupervisorJob() + java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-        val states = List(15) { R4.f_2().also { ScreenAction(scope, W.t_2(), it, 3).b() } }
-        runBlocking { scope.coroutineContext.job.children.toList().joinAll() }
+        val states = java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher().use { thread ->
+            val scope = l4.d_2(SupervisorJob() + thread)
+            List(15) { R4.f_2().also { ScreenAction(scope, W.t_2(), it, 3).b() } }.also { runBlocking { scope.coroutineContext.job.children.toList().joinAll() } }
+        }
         assertEquals(List(15) { false }, states.map { it.checking.value })
         assertEquals("检查更新失败", toast.Toast.message)
     }

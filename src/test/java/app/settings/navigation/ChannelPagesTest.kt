@@ -39,12 +39,12 @@ class ChannelPagesTest {
         prefs.Prefs.putString("IPTV_SOURCE", "http://localhost:${server.address.port}/list.m3u")
         f.at("channels")
         f.show()
-        while (f.vm.channels.value != null) Thread.sleep(10)
+        for (wait in 1..500) if (f.vm.channels.value != null) Thread.sleep(10)
         assertEquals(listOf("IPTV_SOURCE") to null, f.show().drop(4) to f.vm.channels.value)
         server.stop(0)
         prefs.Prefs.putString("IPTV_SOURCE", f.cacheDir.resolve("list.m3u").apply { writeText("#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://tv/1\n") }.path)
         f.show()
-        while ((f.vm.channels.value as List<*>).isEmpty()) Thread.sleep(10)
+        for (wait in 1..500) if ((f.vm.channels.value as List<*>).isEmpty()) Thread.sleep(10)
         assertEquals(listOf("News", "[Check]", "CCTV-1"), f.show().drop(4))
     }
 }
