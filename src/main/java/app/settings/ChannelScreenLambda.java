@@ -243,10 +243,12 @@ public final class ChannelScreenLambda implements R3.Function1 {
                     MutableState selected = (MutableState) obj3;
                     Integer current = (Integer) selected.getValue();
                     // The selection is cleared before removal when it points at the removed
-                    // option, because the stored value is an index and would otherwise point at a
-                    // different item.
+                    // option, and moved back one when the removed option lies before it, because
+                    // the stored value is an index and would otherwise point at a different item.
                     if (current != null && optionIndex == current.intValue()) {
                         selected.setValue(null);
+                    } else if (current != null && optionIndex < current.intValue()) {
+                        selected.setValue(current - 1);
                     }
                     options.remove(option);
                     // Once one option or fewer is left, the selection is cleared as well.

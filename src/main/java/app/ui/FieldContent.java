@@ -130,9 +130,7 @@ public final class FieldContent implements R3.e_2 {
         composer.r(false);
 
         composer.U(-111290228);
-        // enabled is captured but not checked, so toggling it alone does not rebuild this
-        // callback.
-        boolean valueChanged = composer.g(this.textState) | composer.g(this.onValueChange);
+        boolean valueChanged = composer.g(this.textState) | composer.g(this.onValueChange) | composer.h(this.enabled);
         Object valueValue = composer.K();
         if (valueChanged || valueValue == empty) {
             valueValue = new StateLambda(this.enabled, this.textState, this.onValueChange);

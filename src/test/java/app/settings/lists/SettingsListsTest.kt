@@ -74,6 +74,7 @@ class SettingsListsTest {
         }
         assertEquals(listOf(a, c) to null, remove(listOf(a, b, c), 1, b))
         assertEquals(listOf(a, b) to 0, remove(listOf(a, b, c), 0, c))
+        assertEquals(listOf(b, c) to 1, remove(listOf(a, b, c), 2, a))
         assertEquals(listOf(a) to null, remove(listOf(a, b), 0, b))
         toast.Toast.message = null
         assertEquals(listOf(a) to 0, remove(listOf(a), 0, a))
