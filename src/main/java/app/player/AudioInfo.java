@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable audio track description; any field may be null when it is unknown.
  */
@@ -49,22 +51,22 @@ public final class AudioInfo {
             return false;
         }
         AudioInfo audioInfo = (AudioInfo) o;
-        if (!S3.j_2.a(this.channels, audioInfo.channels)) {
+        if (!Intrinsics.areEqual(this.channels, audioInfo.channels)) {
             return false;
         }
-        if (!S3.j_2.a(this.channelsLabel, audioInfo.channelsLabel)) {
+        if (!Intrinsics.areEqual(this.channelsLabel, audioInfo.channelsLabel)) {
             return false;
         }
-        if (!S3.j_2.a(this.sampleRate, audioInfo.sampleRate)) {
+        if (!Intrinsics.areEqual(this.sampleRate, audioInfo.sampleRate)) {
             return false;
         }
-        if (!S3.j_2.a(this.bitrate, audioInfo.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, audioInfo.bitrate)) {
             return false;
         }
-        if (!S3.j_2.a(this.mimeType, audioInfo.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, audioInfo.mimeType)) {
             return false;
         }
-        return S3.j_2.a(this.decoder, audioInfo.decoder);
+        return Intrinsics.areEqual(this.decoder, audioInfo.decoder);
     }
 
     @Override

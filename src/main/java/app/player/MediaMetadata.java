@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the optional video and audio descriptions of the current stream.
  */
@@ -36,10 +38,10 @@ public final class MediaMetadata {
             return false;
         }
         MediaMetadata mediaMetadata = (MediaMetadata) o;
-        if (!S3.j_2.a(this.video, mediaMetadata.video)) {
+        if (!Intrinsics.areEqual(this.video, mediaMetadata.video)) {
             return false;
         }
-        return S3.j_2.a(this.audio, mediaMetadata.audio);
+        return Intrinsics.areEqual(this.audio, mediaMetadata.audio);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable video track description; any field may be null when it is unknown.
  */
@@ -58,25 +60,25 @@ public final class VideoInfo {
             return false;
         }
         VideoInfo videoInfo = (VideoInfo) o;
-        if (!S3.j_2.a(this.width, videoInfo.width)) {
+        if (!Intrinsics.areEqual(this.width, videoInfo.width)) {
             return false;
         }
-        if (!S3.j_2.a(this.height, videoInfo.height)) {
+        if (!Intrinsics.areEqual(this.height, videoInfo.height)) {
             return false;
         }
-        if (!S3.j_2.a(this.color, videoInfo.color)) {
+        if (!Intrinsics.areEqual(this.color, videoInfo.color)) {
             return false;
         }
-        if (!S3.j_2.a(this.frameRate, videoInfo.frameRate)) {
+        if (!Intrinsics.areEqual(this.frameRate, videoInfo.frameRate)) {
             return false;
         }
-        if (!S3.j_2.a(this.bitrate, videoInfo.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, videoInfo.bitrate)) {
             return false;
         }
-        if (!S3.j_2.a(this.mimeType, videoInfo.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, videoInfo.mimeType)) {
             return false;
         }
-        return S3.j_2.a(this.decoder, videoInfo.decoder);
+        return Intrinsics.areEqual(this.decoder, videoInfo.decoder);
     }
 
     @Override

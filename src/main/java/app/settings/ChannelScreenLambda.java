@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.StringSerializer;
 
 /**
@@ -45,7 +46,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
         switch (i) {
             case 0:
                 A.LazyGridScope gridScope = (A.LazyGridScope) obj;
-                S3.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 L3.EnumEntries entries = ScreenContent.ENTRIES;
                 int count = entries.getSize();
                 // The content-type lambda is called per index only to bounds-check through
@@ -58,7 +59,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 1:
                 List groups = (List) obj;
-                S3.Intrinsics.checkNotNullParameter(groups, "it");
+                Intrinsics.checkNotNullParameter(groups, "it");
                 // Converting to a set drops duplicate group names before the hidden set is both
                 // kept in memory and persisted.
                 Set hidden = F3.CollectionsKt.toSet(groups);
@@ -72,7 +73,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 2:
                 z.LazyListScope rowScope = (z.LazyListScope) obj;
-                S3.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) obj2;
                 int rowSize = rowItems.size();
                 ItemListLambda rowContentType = new ItemListLambda(2, rowItems);
@@ -82,7 +83,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 3:
                 z.LazyListScope columnScope = (z.LazyListScope) obj;
-                S3.Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 W.SnapshotStateList channels = (W.SnapshotStateList) obj2;
                 int channelCount = channels.size();
                 ItemListLambda channelContentType = new ItemListLambda(3, channels);
@@ -92,12 +93,12 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 4:
                 z.LazyListScope listScope = (z.LazyListScope) obj;
-                S3.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ((R3.Function2) obj3).invoke(listScope, (d0.FocusRequester) obj2);
                 return E3.Unit.INSTANCE;
             case 5:
                 z.LazyListScope screenScope = (z.LazyListScope) obj;
-                S3.Intrinsics.checkNotNullParameter(screenScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$LazyColumn");
                 L3.EnumEntries screenEntries = cloudsync.Screen.ENTRIES;
                 int screenCount = screenEntries.getSize();
                 ItemListLambda screenContentType = new ItemListLambda(5, screenEntries);
@@ -108,7 +109,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 6:
                 A.LazyGridScope entryGridScope = (A.LazyGridScope) obj;
-                S3.Intrinsics.checkNotNullParameter(entryGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(entryGridScope, "$this$LazyVerticalGrid");
                 L3.EnumEntries entryEntries = f6.Entries.ENTRIES;
                 int entryCount = entryEntries.getSize();
                 ItemListLambda entryContentType = new ItemListLambda(14, entryEntries);
@@ -119,7 +120,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 7:
                 A.LazyGridScope screensGridScope = (A.LazyGridScope) obj;
-                S3.Intrinsics.checkNotNullParameter(screensGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(screensGridScope, "$this$LazyVerticalGrid");
                 L3.EnumEntries screensEntries = U5.Screens.ENTRIES;
                 int screensCount = screensEntries.getSize();
                 ItemListLambda screensContentType = new ItemListLambda(17, screensEntries);
@@ -129,7 +130,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 screensGridScope.items(screensCount, screensContentType, new U.ComposableLambda(699646206, screensContent, true));
                 return E3.Unit.INSTANCE;
             case 8:
-                S3.Intrinsics.checkNotNullParameter((e.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((e.ActivityResult) obj, "it");
                 // Below API 26 there is no install-permission check, and this branch does nothing
                 // at all, not even show the toast.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -138,7 +139,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                         // The Lazy file is resolved only once permission is confirmed, so its
                         // value is not computed when the install cannot proceed.
                         String path = ((File) ((E3.Lazy) obj3).getValue()).getPath();
-                        S3.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         L.Installer.install(context, path);
                     } else {
                         h5.Toast.show("未授予安装权限", false, h5.ToastType.ERROR, 0L, null, 894);
@@ -151,7 +152,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 ((R3.Function1) obj3).invoke(selection);
                 return E3.Unit.INSTANCE;
             case 10:
-                S3.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 U5.ObserverHolder holder = (U5.ObserverHolder) obj3;
                 H2.LifecycleObserverLambda observer = new H2.LifecycleObserverLambda(2, holder);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
@@ -191,7 +192,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 githubRequest.method("PATCH", y4.RequestBody.create(gistJson.encodeToString(new u4.StringMapSerializer(fileSerializer), files)));
                 return githubRequest;
             case 13:
-                S3.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 d0.FocusRequester requester = (d0.FocusRequester) obj2;
                 // Focus is requested on entry and the requester is recorded in the registry; the
                 // returned result is what the effect uses when it is disposed.
@@ -201,7 +202,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return new DisposableResult(8, registry);
             case 14:
                 z.LazyListScope settingsScope = (z.LazyListScope) obj;
-                S3.Intrinsics.checkNotNullParameter(settingsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$LazyColumn");
                 t5.ListItems.item(settingsScope, j5.ComposableSingletons.firstSection);
                 t5.ListItems.item(settingsScope, j5.ComposableSingletons.secondSection);
                 t5.ListItems.item(settingsScope, j5.ComposableSingletons.thirdSection);
@@ -219,7 +220,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return E3.Unit.INSTANCE;
             case 15:
                 N4.Channel channel = (N4.Channel) obj;
-                S3.Intrinsics.checkNotNullParameter(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 // indexOf returns -1 when the channel is absent, and that -1 is passed straight to
                 // setIndex.
                 int channelIndex = ((N4.ChannelList) ((R3.Function0) obj2).invoke()).indexOf(channel);
@@ -232,7 +233,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 return ((List) obj2).size() > 1 ? N4.Group.copy(group, null, null, ((N4.Option) obj3).value, 7) : group;
             default:
                 N4.Option option = (N4.Option) obj;
-                S3.Intrinsics.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 W.SnapshotStateList options = (W.SnapshotStateList) obj2;
                 // Removing the last remaining option is refused with a toast, so the list never
                 // becomes empty through this path.

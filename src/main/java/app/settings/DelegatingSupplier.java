@@ -7,6 +7,7 @@ import M.MutableState;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument callback shared by many call sites, chosen by tag. Most cases forward the
@@ -36,7 +37,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 ((R3.Function1) obj2).invoke((cloudsync.Screen) obj);
                 break;
             case 4:
-                return Boolean.valueOf(S3.Intrinsics.areEqual(((R3.Function0) obj2).invoke(), (P4.Key) obj));
+                return Boolean.valueOf(Intrinsics.areEqual(((R3.Function0) obj2).invoke(), (P4.Key) obj));
             case 5:
                 ((R3.Function1) obj2).invoke((f6.Item) obj);
                 break;
@@ -74,16 +75,16 @@ public final class DelegatingSupplier implements R3.Function0 {
                 z4.Util.closeQuietly(reader);
                 return E3.Unit.INSTANCE;
             case 10:
-                return Boolean.valueOf(S3.Intrinsics.areEqual((N4.Group) obj2, ((R3.Function0) obj).invoke()));
+                return Boolean.valueOf(Intrinsics.areEqual((N4.Group) obj2, ((R3.Function0) obj).invoke()));
             case 11:
                 ((R3.Function1) obj2).invoke((N4.Group) obj);
                 break;
             case 12:
-                return Boolean.valueOf(S3.Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) ((MutableState) obj).getValue()));
+                return Boolean.valueOf(Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) ((MutableState) obj).getValue()));
             case 13:
-                return Boolean.valueOf(S3.Intrinsics.areEqual((N4.Option) obj2, (N4.Option) ((MutableState) obj).getValue()));
+                return Boolean.valueOf(Intrinsics.areEqual((N4.Option) obj2, (N4.Option) ((MutableState) obj).getValue()));
             case 14:
-                return Boolean.valueOf(S3.Intrinsics.areEqual((String) obj2, (String) obj));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj2, (String) obj));
             case 15:
                 // Reference equality is used here, which matches by identity for enum constants.
                 if (((U5.Screens) obj2) == ((R3.Function0) obj).invoke()) {
@@ -91,7 +92,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 }
                 return Boolean.FALSE;
             case 16:
-                return Boolean.valueOf(S3.Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) obj));
+                return Boolean.valueOf(Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) obj));
             default:
                 ((R3.Function1) obj2).invoke((N4.Channel) obj);
                 break;

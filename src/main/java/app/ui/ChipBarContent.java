@@ -11,6 +11,7 @@ import androidx.lifecycle.O_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
 
@@ -168,7 +169,7 @@ public final class ChipBarContent implements R3.e_2 {
             x0.e_2 setCompositeKey = x0.g_2.g;
             // The composite key is rewritten only on insert or when the stored key differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O || !S3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 O_2.A(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.V(composer, x0.g_2.d, materialized);

@@ -13,6 +13,7 @@ import M.n0_2;
 
 import androidx.lifecycle.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
 
@@ -99,7 +100,7 @@ public final class FieldContent implements R3.e_2 {
         M.d_2.V(composer, x0.g_2.f, measurePolicy);
         M.d_2.V(composer, x0.g_2.e, locals);
         x0.e_2 setCompositeKey = x0.g_2.g;
-        if (composer.O || !S3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             O_2.A(compositeKey, composer, compositeKey, setCompositeKey);
         }
         M.d_2.V(composer, x0.g_2.d, materialized);

@@ -18,6 +18,7 @@ import d0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column in variant 0 or a lazy vertical grid in variant 1; the constructor chosen
@@ -67,7 +68,7 @@ public final class GridListBuilder implements R3.c_2 {
         switch (variant) {
             case 0: {
                 z.f_2 lazyScope = (z.f_2) obj;
-                S3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 f0_2 widthHolder = new f0_2(4);
                 p_2 nodes = (p_2) items;
@@ -88,7 +89,7 @@ public final class GridListBuilder implements R3.c_2 {
 
             default: {
                 o_2 gridScope = (o_2) obj;
-                S3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                 N4.g_2 gridNodes = (N4.g_2) items;
                 int size = gridNodes.q.size();

@@ -8,6 +8,7 @@ import d0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list; variant 0 is a column over a list of names and the other value is a row over
@@ -34,7 +35,7 @@ public final class ListContentBuilder implements R3.c_2 {
         switch (variant) {
             case 0: {
                 // The receiver must not be null; the name given is the one reported if it is.
-                S3.j_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 d4.b_2 names = (d4.b_2) source;
                 // The item count is read once per call, so items added later only show on the next
                 // build.
@@ -49,7 +50,7 @@ public final class ListContentBuilder implements R3.c_2 {
             }
 
             default: {
-                S3.j_2.f(lazyList, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 N4.c_2 rowItems = (N4.c_2) source;
                 int itemCount = rowItems.q.size();
                 a6.f_2 itemProvider = new a6.f_2(4, rowItems);

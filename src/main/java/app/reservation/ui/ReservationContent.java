@@ -26,6 +26,7 @@ import h5.n_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
 import y.p_2;
@@ -69,7 +70,7 @@ public final class ReservationContent implements R3.e_2 {
                     // firstArg is compared in turn against secondArg, thirdArg and fourthArg, and
                     // the first match picks a fixed label; with no match the leading date piece of
                     // firstArg is shown as is.
-                    String namedDateText = S3.j_2.a((String) firstArg, (String) secondArg) ? "\u4eca\u5929" : S3.j_2.a((String) firstArg, (String) thirdArg) ? "\u660e\u5929" : S3.j_2.a((String) firstArg, (String) fourthArg) ? "\u540e\u5929" : (String) parts.get(0);
+                    String namedDateText = Intrinsics.areEqual((String) firstArg, (String) secondArg) ? "\u4eca\u5929" : Intrinsics.areEqual((String) firstArg, (String) thirdArg) ? "\u660e\u5929" : Intrinsics.areEqual((String) firstArg, (String) fourthArg) ? "\u540e\u5929" : (String) parts.get(0);
                     Y.i localModifier = Y.i.b;
                     // Both texts fill the full width and use the same text alignment value 3, so
                     // the two lines line up.
@@ -183,7 +184,7 @@ public final class ReservationContent implements R3.e_2 {
                     x0.e_2 setVersion = x0.g_2.g;
                     // The version value is written when inserting or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.O || !S3.j_2.a(composer.K(), composerVersion)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), composerVersion)) {
                         O_2.A(composerVersion, composer, composerVersion, setVersion);
                     }
 
@@ -215,7 +216,7 @@ public final class ReservationContent implements R3.e_2 {
                     M.d_2.V(composer, setPolicy, rowPolicy);
                     M.d_2.V(composer, setScope, n2);
 
-                    if (composer.O || !S3.j_2.a(composer.K(), composerVersion2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), composerVersion2)) {
                         O_2.A(composerVersion2, composer, composerVersion2, setVersion);
                     }
 
@@ -258,7 +259,7 @@ public final class ReservationContent implements R3.e_2 {
                     M.d_2.V(composer, setPolicy, buttonsPolicy);
                     M.d_2.V(composer, setScope, n3);
 
-                    if (composer.O || !S3.j_2.a(composer.K(), composerVersion3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), composerVersion3)) {
                         O_2.A(composerVersion3, composer, composerVersion3, setVersion);
                     }
 

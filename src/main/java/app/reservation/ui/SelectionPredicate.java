@@ -4,6 +4,7 @@ import O4.m_2;
 import O4.t_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is true when source returns a value equal to key; the other variant is true when some
@@ -24,7 +25,7 @@ public final class SelectionPredicate implements R3.a {
     public final Object b() {
         switch (variant) {
             case 0:
-                return Boolean.valueOf(S3.j_2.a(source.b(), key));
+                return Boolean.valueOf(Intrinsics.areEqual(source.b(), key));
 
             default: {
                 // Stops at the first match; an empty source gives false.
@@ -33,7 +34,7 @@ public final class SelectionPredicate implements R3.a {
                 while (true) {
                     if (it.hasNext()) {
                         Object current = it.next();
-                        if (S3.j_2.a(((t_2) current).b, key.c)) {
+                        if (Intrinsics.areEqual(((t_2) current).b, key.c)) {
                             matchedItem = current;
                             break;
                         }

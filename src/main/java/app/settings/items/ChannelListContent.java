@@ -1,5 +1,6 @@
 package app.settings.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 
 import java.util.Collection;
@@ -75,7 +76,7 @@ public final class ChannelListContent implements functions.Func2 {
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant writes on recomposition.
-                        if (composable6.inserting || !jvm.Checks.areEqual(composable6.rememberedValue(), keyHash)) {
+                        if (composable6.inserting || !Intrinsics.areEqual(composable6.rememberedValue(), keyHash)) {
                             androidx.lifecycle.O_2.A(keyHash, composable6, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeUtils.setValue(composable6, node.NodeSetters.SET_MODIFIER, materialized);

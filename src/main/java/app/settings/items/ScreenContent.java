@@ -11,6 +11,7 @@ import app.player.MediaMetadata;
 import app.player.VideoInfo;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds one of nineteen render bodies, chosen by lambdaIndex, and two untyped
@@ -113,7 +114,7 @@ public final class ScreenContent implements R3.e_2 {
                         // The hash is written whenever composer.O is set, or when the stored value
                         // differs from compositeKeyHash. Otherwise it is left alone, so an
                         // unchanged hash costs no write.
-                        if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             androidx.lifecycle.O_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.V(composer, x0.g_2.d, modifierChain);
@@ -164,7 +165,7 @@ public final class ScreenContent implements R3.e_2 {
                         M.d_2.V(composer, x0.g_2.f, measurePolicy);
                         M.d_2.V(composer, x0.g_2.e, currentLocalMap);
                         x0.e_2 setCompositeKeyHash = x0.g_2.g;
-                        if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             androidx.lifecycle.O_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.V(composer, x0.g_2.d, modifierChain);
@@ -203,7 +204,7 @@ public final class ScreenContent implements R3.e_2 {
                     M.q_2 composer = (M.q_2) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
-                    } else if (S3.j_2.a((String)firstCapture, (String)secondCapture)) {
+                    } else if (Intrinsics.areEqual((String)firstCapture, (String)secondCapture)) {
                         O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -412,7 +413,7 @@ public final class ScreenContent implements R3.e_2 {
                         x0.e_2 setLocalMap = x0.g_2.e;
                         M.d_2.V(composer, setLocalMap, currentLocalMap);
                         x0.e_2 setCompositeKeyHash = x0.g_2.g;
-                        if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             androidx.lifecycle.O_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         x0.e_2 setModifier = x0.g_2.d;
@@ -444,7 +445,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             M.d_2.V(composer, setMeasurePolicy, measurePolicy2);
                             M.d_2.V(composer, setLocalMap, currentLocalMap2);
-                            if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                                 androidx.lifecycle.O_2.A(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             M.d_2.V(composer, setModifier, modifierChain2);
@@ -467,7 +468,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             M.d_2.V(composer, setMeasurePolicy, measurePolicy3);
                             M.d_2.V(composer, setLocalMap, currentLocalMap3);
-                            if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                                 androidx.lifecycle.O_2.A(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             M.d_2.V(composer, setModifier, modifierChain3);
@@ -540,7 +541,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             M.d_2.V(composer, setMeasurePolicy, measurePolicy4);
                             M.d_2.V(composer, setLocalMap, currentLocalMap4);
-                            if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash4)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                                 androidx.lifecycle.O_2.A(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                             }
                             M.d_2.V(composer, setModifier, modifierChain4);
@@ -563,7 +564,7 @@ public final class ScreenContent implements R3.e_2 {
                             }
                             M.d_2.V(composer, setMeasurePolicy, measurePolicy5);
                             M.d_2.V(composer, setLocalMap, currentLocalMap5);
-                            if (composer.O || !S3.j_2.a(composer.K(), compositeKeyHash5)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
                                 androidx.lifecycle.O_2.A(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                             }
                             M.d_2.V(composer, setModifier, modifierChain5);

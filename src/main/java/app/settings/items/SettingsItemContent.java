@@ -6,6 +6,7 @@ import app.settings.StateClickAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the settings list items; {@link #index} selects which item is drawn.
@@ -33,7 +34,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The item is skipped through P() only when bit 16 is set, bit 1 is clear and
                 // composer.A() returns true. For example, changed = 16 gives 16 & 17 = 16, so it
                 // can skip. changed = 17 gives 17, and changed = 0 gives 0, so both redraw.
@@ -74,7 +75,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -99,7 +100,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -113,7 +114,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -125,7 +126,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -137,7 +138,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -149,7 +150,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -161,7 +162,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -198,7 +199,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -226,7 +227,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -249,7 +250,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -272,7 +273,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -295,7 +296,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -318,7 +319,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -330,7 +331,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -353,7 +354,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -379,7 +380,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -405,7 +406,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -429,7 +430,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -453,7 +454,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -477,7 +478,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -507,7 +508,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -521,7 +522,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 scope = (z.b_2) scopeObject;
                 M.q_2 composer = (M.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -530,7 +531,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // the first colon into a non-blank name and a non-blank value.
                     String headers = (String) viewModel.customHeaders.getValue();
                     // A null header string fails here before any parsing.
-                    S3.j_2.f(headers, "<this>");
+                    Intrinsics.checkNotNullParameter(headers, "<this>");
                     // Headers are valid when blank or when every line is a "name:value" pair with both parts non-blank
                     boolean headersInvalid = false;
                     // Blank text skips the loop, so headersInvalid stays false and no error icon

@@ -2,6 +2,7 @@ package app.update.screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body that emits one item per list entry; mode picks the key provider and the item variant.
@@ -25,7 +26,7 @@ public final class UpdateItemGridContent implements R3.c_2 {
         A.o_2 gridScope = (A.o_2) item;
         switch (mode) {
             case 0: {
-                S3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = this.items;
                 int size = items.size();
                 ArrayList list;
@@ -37,7 +38,7 @@ public final class UpdateItemGridContent implements R3.c_2 {
                 return E3.y_2.a;
             }
             default: {
-                S3.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = this.items;
                 int size = items.size();
                 ArrayList list;

@@ -7,6 +7,7 @@ import O2.L0_2;
 import O2.M0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three screen bodies, picked by mode; each constructor fixes mode and how the
@@ -122,7 +123,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         x0.e_2 setKeyHash = x0.g_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids redundant writes.
-                        if (composer.O || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             androidx.lifecycle.O_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         x0.e_2 setModifier = x0.g_2.d;
@@ -146,7 +147,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         }
                         M.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         M.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             androidx.lifecycle.O_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.V(composer, setModifier, columnMaterialized);
@@ -169,7 +170,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         }
                         M.d_2.V(composer, setMeasurePolicy, infoPolicy);
                         M.d_2.V(composer, setLocals, infoLocals);
-                        if (composer.O || !S3.j_2.a(composer.K(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                             androidx.lifecycle.O_2.A(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         M.d_2.V(composer, setModifier, infoMaterialized);
@@ -214,7 +215,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                             }
                             M.d_2.V(composer, setMeasurePolicy, buttonPolicy);
                             M.d_2.V(composer, setLocals, buttonLocals);
-                            if (composer.O || !S3.j_2.a(composer.K(), buttonKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                                 androidx.lifecycle.O_2.A(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             M.d_2.V(composer, setModifier, buttonMaterialized);
@@ -299,7 +300,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         M.d_2.V(composer, x0.g_2.f, columnPolicy);
                         M.d_2.V(composer, x0.g_2.e, columnLocals);
                         x0.e_2 setKeyHash = x0.g_2.g;
-                        if (composer.O || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             androidx.lifecycle.O_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.V(composer, x0.g_2.d, columnMaterialized);
