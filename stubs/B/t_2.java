@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's destination content lambda under a short name: kind 5 composes the entry's destination.
 package B;
 
+import kotlin.Unit;
+
 public final class t_2 implements R3.e_2 {
     public final H2.j_2 entry;
     public final int kind;
@@ -15,6 +17,6 @@ public final class t_2 implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         entry.controller.graph.get(entry.destination).invoke(scope, entry, composer, 0);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

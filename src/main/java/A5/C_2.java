@@ -1,5 +1,7 @@
 package A5;
 
+import kotlin.Unit;
+
 /** Screen actions by kind; kind 4 runs the update: the installer from the lazy value gets the newest release while d is set. */
 public final class C_2 implements R3.a {
     public final l4.d_2 scope;
@@ -23,8 +25,8 @@ public final class C_2 implements R3.a {
             } finally {
                 state.d.setValue(Boolean.FALSE);
             }
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

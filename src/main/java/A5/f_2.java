@@ -1,5 +1,7 @@
 package A5;
 
+import kotlin.Unit;
+
 /** Setters of a remembered state: the chip bar's group (8), a field's focus (6) and key (4) take the value handed in. */
 public final class f_2 implements R3.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class f_2 implements R3.c_2 {
     @Override
     public Object a(Object value) {
         state.setValue(value);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B5;
 
+import kotlin.Unit;
+
 /** Overlay bodies: kind 1 marks a field as being edited while its focus state holds. */
 public final class G_2 implements R3.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class G_2 implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         if (Boolean.TRUE.equals(state.getValue())) ((runtime.ComposerImpl) composer).emit("editing", null, null);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

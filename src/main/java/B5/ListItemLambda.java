@@ -2,6 +2,7 @@ package B5;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A lazy list item body by kind: 0 a row item that hands itself to the click callback, 3 a channel
@@ -28,11 +29,11 @@ public final class ListItemLambda implements R3.g_2 {
             boolean hidden = ((Set<?>) model.hiddenGroups.getValue()).contains(group);
             composer.emit(group, hidden ? "visibility_off" : "visibility", (R3.a) () -> {
                 model.toggle(group);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.emit(String.valueOf(item), null, (R3.a) () -> ((R3.Function1) target).invoke(item));
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

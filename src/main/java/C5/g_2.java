@@ -1,5 +1,7 @@
 package C5;
 
+import kotlin.Unit;
+
 /** Readers and resets of a remembered state: 14 and 18 read it, the others (11-13, dismissals) set it back to false. */
 public final class g_2 implements R3.a {
     public final int kind;
@@ -18,7 +20,7 @@ public final class g_2 implements R3.a {
                 return state.getValue();
             default:
                 state.setValue(Boolean.FALSE);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package D5;
 
+import kotlin.Unit;
+
 /**
  * Deferred actions, one per kind. Kind 4 shows a release's notes; kind 8 builds the player of an
  * ExoVideoPlayer on its context.
@@ -18,7 +20,7 @@ public final class k0_2 implements R3.a {
         switch (this.kind) {
             case 4:
                 toast.Toast.show(((R4.c_2) this.capture).b, false, null, 0L, null, 0);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return new E1.G_2(((app.player.ExoVideoPlayer) this.capture).context);
             default:

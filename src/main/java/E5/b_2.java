@@ -1,5 +1,7 @@
 package E5;
 
+import kotlin.Unit;
+
 /** List content by kind; kind 0 lists the lines of a release's notes. */
 public final class b_2 implements R3.c_2 {
     public final int kind;
@@ -16,8 +18,8 @@ public final class b_2 implements R3.c_2 {
         String[] lines = notes == null ? new String[0] : notes.split("\n");
         ((z.LazyListScope) scope).items(lines.length, null, null, (R3.g_2) (item, index, composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit(lines[(Integer) index], null, null);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         });
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Q5;
 
+import kotlin.Unit;
+
 /** The reminder's button labels: a_2 watch, b dismiss. */
 public final class c_2 {
     public static final U.a a_2 = label("watch");
@@ -8,7 +10,7 @@ public final class c_2 {
     private static U.a label(String text) {
         return new U.a(0, (R3.f_2) (scope, composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit(text, null, null);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

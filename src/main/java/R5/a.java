@@ -1,5 +1,7 @@
 package R5;
 
+import kotlin.Unit;
+
 /** Actions on a panel controller, one per kind; 23 closes the panel. */
 public final class a implements R3.a {
     public final q_2 controller;
@@ -14,6 +16,6 @@ public final class a implements R3.a {
     public Object b() {
         if (kind != 23) throw new IllegalStateException("kind " + kind);
         controller.setVisible(false);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package R5;
 
 import app.settings.I;
+import kotlin.Unit;
 
 /** Dismisses one of a panel's popups: 14 the first, others the second. */
 public final class c_2 implements R3.a {
@@ -15,6 +16,6 @@ public final class c_2 implements R3.a {
     @Override
     public Object b() {
         (tag == 14 ? panel.first : panel.second).setValue(false);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

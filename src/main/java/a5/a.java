@@ -1,5 +1,7 @@
 package a5;
 
+import kotlin.Unit;
+
 /** Callbacks that capture nothing: 7 does nothing (the button's work is done by its key handler). */
 public final class a implements R3.a {
     public final int tag;
@@ -10,6 +12,6 @@ public final class a implements R3.a {
 
     @Override
     public Object b() {
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a6;
 
+import kotlin.Unit;
+
 /** The last row of the settings list: its two actions, each a clickable item. */
 public final class ActionsLambda implements R3.f_2 {
     public final R3.Function0 first;
@@ -14,6 +16,6 @@ public final class ActionsLambda implements R3.f_2 {
     public Object f(Object scope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit("first", null, first);
         ((runtime.ComposerImpl) composer).emit("second", null, second);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

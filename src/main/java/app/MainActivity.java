@@ -15,6 +15,7 @@ import app.player.ExoVideoPlayer;
 import app.settings.AppScreenContent;
 import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 
 /**
@@ -44,11 +45,11 @@ public class MainActivity extends Activity {
             iptv.Channel channel = (iptv.Channel) viewModel.selectedChannel.getValue();
             if (channel != null) player.setChannel(new ChannelLine(channel.url, null, channel.name));
             navController.navigate(routes.Screen.Live.route());
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         R3.a settingsChanged = () -> {
             setResult(RESULT_OK);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         root = new AppScreenContent(navController, () -> start, play, play, play, viewModel, settingsChanged);
         column = new LinearLayout(this);

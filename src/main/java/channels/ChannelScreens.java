@@ -16,6 +16,7 @@ import app.settings.items.ScreenContent;
 import iptv.Channel;
 import iptv.GroupId;
 import iptv.GroupList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import runtime.StatePolicies;
@@ -51,7 +52,7 @@ public final class ChannelScreens {
             String shown = ((GroupId) group.getValue()).name();
             R3.c_2 pickGroup = name -> {
                 group.setValue(new GroupId((String) name));
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             };
             new A.o_2(c).J(names.size(), null, new ItemContentLambda(names, pickGroup, shown, 4));
             ((d0.n_2) new ScreenAction(focus(names), groups, group, 5).b()).requestFocus();
@@ -68,7 +69,7 @@ public final class ChannelScreens {
             }
             x1.u_2.a(null, position, null, false, null, null, null, false, (R3.c_2) scope -> {
                 ((z.f_2) scope).J(list.size(), null, null, new ItemComposableLambda(list, pick, 0));
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
         }
         List<HistoryItem> history = viewModel.history;
@@ -116,9 +117,9 @@ public final class ChannelScreens {
             page.invoke(scope, entry, composer, changed);
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             N4.ChannelList channels = kind == 1 ? channels(ScreenViewModel.of(c)) : null;
-            if (channels != null) new app.settings.ScreenLambda(U3.a.C(c), 1, new W.q_2(groups(channels))).invoke(new y.n_2(), (R3.c_2) it -> E3.y_2.a, c, 0);
+            if (channels != null) new app.settings.ScreenLambda(U3.a.C(c), 1, new W.q_2(groups(channels))).invoke(new y.n_2(), (R3.c_2) it -> Unit.INSTANCE, c, 0);
             if (kind == 0) player(c);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -133,7 +134,7 @@ public final class ChannelScreens {
         if (viewModel.isOn("DEBUG_SHOW_VIDEO_PLAYER_METADATA")) new ScreenContent(Y.i.b, 16, player.getMetadata().getValue()).j(c, 0);
         R3.c_2 pickMode = mode -> {
             viewModel.player.displayMode.setValue(mode);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         new ChannelScreenLambda(viewModel.player.displayMode.getValue(), 6, pickMode).invoke(new A.o_2(c));
         c.emit("apply to all", null, new ScreenAction(viewModel.timeShift, viewModel, viewModel.player, 9));
@@ -156,7 +157,7 @@ public final class ChannelScreens {
             M.b0_2 pending = States.mutableStateOf(end, StatePolicies.defaultPolicy);
             c.emit(time.format(end), null, new ScreenAction(pending, range, (R3.c_2) delta -> {
                 player.seekTo((Long) delta);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }));
         }
     }

@@ -1,5 +1,7 @@
 package composable;
 
+import kotlin.Unit;
+
 /** A settings page action: kind 0 goes back, kind 1 opens the screen auto-close delay setting. */
 public final class CallbackAction implements R3.a {
     public final H2.G_2 navController;
@@ -17,6 +19,6 @@ public final class CallbackAction implements R3.a {
         } else {
             navController.n();
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package input;
 
+import kotlin.Unit;
+
 /** A digit key's click: hands the digit to the key handler. */
 public final class DigitClick implements R3.a {
     public final int digit;
@@ -15,6 +17,6 @@ public final class DigitClick implements R3.a {
     @Override
     public Object b() {
         onKey.invoke(digit);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j5;
 
+import kotlin.Unit;
+
 /** The fixed sections of the settings list, each a header row. */
 public final class ComposableSingletons {
     public static final U.a firstSection = section(1);
@@ -15,7 +17,7 @@ public final class ComposableSingletons {
     private static U.a section(int number) {
         return new U.a(number, (R3.f_2) (scope, composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit("section " + number, null, null);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,6 +1,7 @@
 package k5;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The notice body: the notice's paragraphs, then confirm, policy and skip. */
 public final class a implements R3.e_2 {
@@ -24,6 +25,6 @@ public final class a implements R3.e_2 {
         U3.a.q(null, "confirm", onConfirm, composer, 0, 1);
         U3.a.q(null, "policy", onPolicy, composer, 0, 1);
         U3.a.q(null, "skip", onSkip, composer, 0, 1);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package m5;
 
 import app.update.screen.B_2;
+import kotlin.Unit;
 
 /**
  * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
@@ -36,6 +37,6 @@ public final class g_2 extends S3.k_2 implements R3.g_2 {
         Object channel = channels.get(index);
         Y.l_2 modifier = e4.i.v0(Y.i.b, index == 0, androidx.compose.ui.focus.a.b(Y.i.b, focusRequester), Y.i.b);
         e3.c_2.K(modifier, new B_2(channel, 3), () -> channel.equals(selected.getValue()), () -> onClick.a(channel), composer, 0);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

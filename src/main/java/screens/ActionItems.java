@@ -3,6 +3,7 @@ package screens;
 import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.items.SettingsItemContent;
+import kotlin.Unit;
 
 /** How a settings page shows: its title, then one item per action, labelled with what it opens; a click runs it. */
 public final class ActionItems {
@@ -21,7 +22,7 @@ public final class ActionItems {
 
     /** The page's settings list (the app's list screen, a LazyColumn), its rows added by rows over the list's scope. */
     public static void list(Object composer, R3.c_2 rows) {
-        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.a(scope)).invoke(new y.n_2(), (R3.c_2) it -> E3.y_2.a, composer, 0);
+        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.a(scope)).invoke(new y.n_2(), (R3.c_2) it -> Unit.INSTANCE, composer, 0);
     }
 
     /** The settings items of the given indices as rows of a list; a text item's click opens its text's page. */
@@ -34,13 +35,13 @@ public final class ActionItems {
             String key = SettingsViewModel.TEXT_KEYS.get(index);
             R3.a edit = () -> {
                 nav.navigate(key);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             };
             t5.ListItems.item(list, key == null ? item : (R3.f_2) (row, composer, changed) -> {
                 ((runtime.ComposerImpl) composer).clickable(edit, () -> item.f(row, composer, changed));
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

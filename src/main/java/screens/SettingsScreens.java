@@ -2,6 +2,7 @@ package screens;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import video.VideoMode;
@@ -23,7 +24,7 @@ public final class SettingsScreens {
         c.emit("home", null, onHome);
         // Clears the cache with its toast (ScreenAction kind 1); no dialog here to close after it.
         app.settings.SettingsViewModel viewModel = app.settings.ScreenViewModel.of(composer);
-        c.emit("clear cache", null, new app.settings.ScreenAction(viewModel, viewModel.scope, (R3.a) () -> E3.y_2.a, 1));
+        c.emit("clear cache", null, new app.settings.ScreenAction(viewModel, viewModel.scope, (R3.a) () -> Unit.INSTANCE, 1));
         H2.G_2 nav = app.settings.ScreenViewModel.nav(composer);
         for (int id : new int[]{20, 21, 22, 23, 1}) {
             c.emit(id == 1 ? "CLOUD_SYNC_PROVIDER" : app.settings.SettingKey.values()[id - 20].name(), null, new app.settings.SettingsAction2(nav, id));
@@ -32,7 +33,7 @@ public final class SettingsScreens {
             t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderA.content.j(inner, flags));
             ActionItems.items(scope, 7, 8, 12, 13, 14);
             t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderB.content.j(inner, flags));
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

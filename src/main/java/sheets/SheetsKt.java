@@ -2,6 +2,7 @@ package sheets;
 
 import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import screens.ActionItems;
 
@@ -16,7 +17,7 @@ public final class SheetsKt {
         Object current = cloudsync.Screen.ENTRIES.get(config.Prefs.INSTANCE.cloudSyncService().ordinal());
         R3.c_2 pick = service -> {
             viewModel.set("CLOUD_SYNC_SERVICE", ((options.Option) service).label);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         R3.a push = new app.settings.ScreenAction(viewModel.scope, viewModel.syncing, viewModel.syncResult);
         ActionItems.list(composer, scope -> {
@@ -27,9 +28,9 @@ public final class SheetsKt {
                 c.emit("push", null, push);
                 Object result = Boolean.TRUE.equals(viewModel.syncing.getValue()) ? "pushing" : viewModel.syncResult.getValue();
                 if (result != null) c.emit(String.valueOf(result), null, null);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             });
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** Scrolls the list back to its first item and moves focus to the requester. */
 public final class ScrollFocusAction implements R3.a {
     public final z.s_2 listState;
@@ -16,6 +18,6 @@ public final class ScrollFocusAction implements R3.a {
     public Object b() {
         listState.scrollToItem(0);
         focusRequester.requestFocus();
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A list item's text slot: shows its value as text. */
 public class TextHeadlineContent implements R3.e_2 {
     public final Object value;
@@ -17,6 +19,6 @@ public class TextHeadlineContent implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(text(), null, null);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

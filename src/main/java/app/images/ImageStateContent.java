@@ -1,5 +1,7 @@
 package app.images;
 
+import kotlin.Unit;
+
 /** An image's loading (1) or error (2) slot: shows the fallback body. */
 public final class ImageStateContent implements R3.g_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ImageStateContent implements R3.g_2 {
     @Override
     public Object p(Object scope, Object state, Object composer, Object changed) {
         fallback.invoke(composer, 0);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

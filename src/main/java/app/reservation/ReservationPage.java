@@ -13,6 +13,7 @@ import app.settings.ScreenAction;
 import app.settings.ScreenViewModel;
 
 import iptv.ChannelEvent;
+import kotlin.Unit;
 import video.PlayerState;
 
 import java.util.ArrayList;
@@ -35,11 +36,11 @@ public final class ReservationPage implements R3.g_2 {
         // With the toolbar open, back closes it; else it goes back (ScreenAction kind 0).
         R3.a back = new ScreenAction(nav, viewModel.guide.toolbar, () -> {
             e3.c_2.P(viewModel.guide.toolbar, false);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }, 0);
         R3.a settings = () -> {
             e4.i.x0(nav, "EPG_SOURCE");
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         return new ReservationContent(Y.i.b, back, settings, new U.a(0, body, true), 4).j(composer, 0);
     }
@@ -49,7 +50,7 @@ public final class ReservationPage implements R3.g_2 {
         H2.G_2 nav = ScreenViewModel.nav(composer);
         return () -> {
             e4.i.x0(nav, ROUTE);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -59,7 +60,7 @@ public final class ReservationPage implements R3.g_2 {
     }
 
     static Object body(Guide guide, PlayerState player, runtime.ComposerImpl c) {
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((Boolean) guide.panel.first.getValue() && (Boolean) guide.panel.second.getValue()) {
             new ReservationContent(guide.panel, Y.i.b, new g5.g_2("节目预约"), null, 3).j(c, 0);
         }

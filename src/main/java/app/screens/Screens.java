@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import screens.ActionItems;
@@ -15,7 +16,7 @@ public final class Screens {
         Object[] header = new Object[1];
         R3.c_2 setHeader = value -> {
             header[0] = value;
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         content.invoke(new y.n_2(), setHeader, composer, 0);
         if (header[0] != null) c.emit(String.valueOf(header[0]), null, null);

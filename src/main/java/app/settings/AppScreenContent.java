@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.O_2;
 
+import kotlin.Unit;
 import layout.CategoryNavHost;
 
 /**
@@ -44,7 +45,7 @@ public final class AppScreenContent implements R3.g_2 {
             composer.r(false);
             CategoryNavHost.show(this.navController, category, null, null, null, null, null, null, null, null, onNavigate, composer, 0, 0, 1020);
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppScreenContent(H2.G_2 navController, R3.a header, R3.a onCategory, R3.a onChannel, R3.a onSearch, ScreenViewModel viewModel, R3.a onSettings) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.layout.ContentPadding;
+import kotlin.Unit;
 import routes.Screen;
 
 /**
@@ -72,7 +73,7 @@ public final class AppScreenRouter implements R3.c_2 {
         builder.composable(app.reservation.ReservationPage.ROUTE, new app.reservation.ReservationPage());
         // The player's page: the entry screen, then the player.
         builder.composable(Screen.Live.route(), new channels.ChannelScreens.Page(new ScreenLambda(viewModel, 4, nav), 0));
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The categories page, in the app screen the activity draws: the categories grid, then the app screens' grid. */
@@ -89,10 +90,10 @@ public final class AppScreenRouter implements R3.c_2 {
         @Override
         public Object p(Object scope, Object entry, Object composer, Object changed) {
             R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
-            new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> E3.y_2.a, composer, 0);
+            new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> Unit.INSTANCE, composer, 0);
             R3.c_2 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).b();
             new ChannelScreenLambda(null, 7, open).invoke(new A.o_2((runtime.ComposerImpl) composer));
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

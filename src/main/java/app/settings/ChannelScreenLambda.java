@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u4.StringSerializer;
 
@@ -56,7 +57,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 R3.Function1 onClick = (R3.Function1) obj3;
                 ItemContentLambda itemContent = new ItemContentLambda(entries, focusRequester, onClick, 0);
                 gridScope.items(count, contentType, new U.ComposableLambda(699646206, itemContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List groups = (List) obj;
                 Intrinsics.checkNotNullParameter(groups, "it");
@@ -70,7 +71,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 // value; the flag set afterwards tells the caller a change was applied.
                 model.refresh();
                 ((MutableState) obj3).setValue(Boolean.TRUE);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 z.LazyListScope rowScope = (z.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
@@ -80,7 +81,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 R3.Function1 onRowClick = (R3.Function1) obj3;
                 ListItemLambda rowContent = new ListItemLambda(rowItems, onRowClick, 0);
                 rowScope.items(rowSize, null, rowContentType, new U.ComposableLambda(-632812321, rowContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 z.LazyListScope columnScope = (z.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
@@ -90,12 +91,12 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 ChannelGroupModel channelModel = (ChannelGroupModel) obj3;
                 ListItemLambda channelContent = new ListItemLambda(channels, channelModel, 3);
                 columnScope.items(channelCount, null, channelContentType, new U.ComposableLambda(-632812321, channelContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 z.LazyListScope listScope = (z.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ((R3.Function2) obj3).invoke(listScope, (d0.FocusRequester) obj2);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 z.LazyListScope screenScope = (z.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(screenScope, "$this$LazyColumn");
@@ -106,7 +107,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 cloudsync.Screen selectedScreen = (cloudsync.Screen) obj2;
                 ItemContentLambda screenContent = new ItemContentLambda(screenEntries, onScreenClick, selectedScreen, 2);
                 screenScope.items(screenCount, null, screenContentType, new U.ComposableLambda(-632812321, screenContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 A.LazyGridScope entryGridScope = (A.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(entryGridScope, "$this$LazyVerticalGrid");
@@ -117,7 +118,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 f6.Entries selectedEntry = (f6.Entries) obj2;
                 ItemContentLambda entryContent = new ItemContentLambda(entryEntries, onEntryClick, selectedEntry, 3);
                 entryGridScope.items(entryCount, entryContentType, new U.ComposableLambda(699646206, entryContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 A.LazyGridScope screensGridScope = (A.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(screensGridScope, "$this$LazyVerticalGrid");
@@ -128,7 +129,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 U5.Screens selectedScreens = (U5.Screens) obj2;
                 ItemContentLambda screensContent = new ItemContentLambda(screensEntries, onScreensClick, selectedScreens, 5);
                 screensGridScope.items(screensCount, screensContentType, new U.ComposableLambda(699646206, screensContent, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((e.ActivityResult) obj, "it");
                 // Below API 26 there is no install-permission check, and this branch does nothing
@@ -145,12 +146,12 @@ public final class ChannelScreenLambda implements R3.Function1 {
                         h5.Toast.show("未授予安装权限", false, h5.ToastType.ERROR, 0L, null, 894);
                     }
                 }
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Selection selection = (Selection) obj;
                 ((R5.ScreenController) obj2).setVisible(false);
                 ((R3.Function1) obj3).invoke(selection);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 U5.ObserverHolder holder = (U5.ObserverHolder) obj3;
@@ -217,7 +218,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 R3.Function0 second = (R3.Function0) obj3;
                 a6.ActionsLambda actions = new a6.ActionsLambda(first, second);
                 t5.ListItems.item(settingsScope, new U.ComposableLambda(-56109017, actions, true));
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 N4.Channel channel = (N4.Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
@@ -225,7 +226,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 // setIndex.
                 int channelIndex = ((N4.ChannelList) ((R3.Function0) obj2).invoke()).indexOf(channel);
                 ((ListState) obj3).setIndex(channelIndex);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 N4.Group group = (N4.Group) obj;
                 // The group is rewritten with the option's value only when there is more than one
@@ -257,7 +258,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                         selected.setValue(null);
                     }
                 }
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import channels.ChannelScreens;
 import iptv.Channel;
+import kotlin.Unit;
 import prefs.Prefs;
 
 /**
@@ -33,24 +34,24 @@ public final class ChannelSelectAction implements R3.c_2 {
                 screenViewModel.notifySettingsChanged();
                 this.onSelect.n();
                 this.navController.b();
-                E3.y_2 unit = E3.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Channel it = (Channel) target;
                 ChannelScreens.selectChannel(this.viewModel, this.navController, this.onSelect, it);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 it = (Channel) target;
                 ChannelScreens.selectChannel(this.viewModel, this.navController, this.onSelect, it);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 it = (Channel) target;
                 ChannelScreens.selectChannel(this.viewModel, this.navController, this.onSelect, it);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 it = (Channel) target;
                 ChannelScreens.selectChannel(this.viewModel, this.navController, this.onSelect, it);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

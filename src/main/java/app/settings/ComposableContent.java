@@ -3,6 +3,7 @@ package app.settings;
 import M.W_2;
 
 import channels.ChannelScreens;
+import kotlin.Unit;
 import pages.UpdateChannelScreen;
 import player.PlayerViewModelAction;
 import screens.SettingsScreens;
@@ -177,6 +178,6 @@ public final class ComposableContent implements R3.g_2 {
                 ChannelScreens.screen(null, firstAction, this.onBack, secondAction, composer, 0, 1);
             }
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

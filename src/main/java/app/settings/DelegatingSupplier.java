@@ -7,6 +7,7 @@ import M.MutableState;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                     // it with codes 1 and 9. The reader is closed on every path.
                     connection.close(2, 2, e);
                     z4.Util.closeQuietly(reader);
-                    return E3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, (IOException) null);
                     z4.Util.closeQuietly(reader);
@@ -73,7 +74,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 }
                 connection.close(1, 9, (IOException) null);
                 z4.Util.closeQuietly(reader);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return Boolean.valueOf(Intrinsics.areEqual((N4.Group) obj2, ((R3.Function0) obj).invoke()));
             case 11:
@@ -97,7 +98,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 ((R3.Function1) obj2).invoke((N4.Channel) obj);
                 break;
         }
-        return E3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DelegatingSupplier(Http2Connection connection, Http2Reader reader) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.Unit;
 import v0.Placeable;
 import v0.PlacementScope;
 
@@ -147,7 +148,7 @@ public final class ItemListLambda extends S3.Lambda implements R3.Function1 {
                 for (int i22 = 0; i22 < size; i22++) {
                     PlacementScope.place(placementScope, (Placeable) list2.get(i22), 0, 0);
                 }
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Each stored callback is called with the same argument in list order; if one
                 // throws, the callbacks after it are skipped.
@@ -156,7 +157,7 @@ public final class ItemListLambda extends S3.Lambda implements R3.Function1 {
                 for (int i23 = 0; i23 < size2; i23++) {
                     ((R3.Function1) list3.get(i23)).invoke(obj);
                 }
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

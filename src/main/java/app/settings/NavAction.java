@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Navigation of the settings screens: 7 goes home to the first page, 13 opens the settings, others go back. */
 public final class NavAction implements R3.a {
     public final H2.G_2 navController;
@@ -19,6 +21,6 @@ public final class NavAction implements R3.a {
             case 13 -> e4.i.x0(navController, routes.Screen.Settings.route());
             default -> navController.n();
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Tells the view model's listeners the settings changed, then goes back unless stay is set. */
 public final class NavViewModelAction implements R3.a {
     public final int kind;
@@ -18,6 +20,6 @@ public final class NavViewModelAction implements R3.a {
     public Object b() {
         viewModel.notifySettingsChanged();
         if (!stay) navController.n();
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import iptv.ChannelEvent;
 import iptv.ChannelList;
 import iptv.GroupId;
 import iptv.GroupList;
+import kotlin.Unit;
 import loader.ChannelCoroutine;
 import loader.Source;
 import player.TimeSettings;
@@ -64,7 +65,7 @@ public final class ScreenAction implements R3.a {
         Object source = this.source;
         Object target = this.target;
 
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         TimeRange range = null;
         // Every branch that does not return a value falls through to return unit.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * One of two composable bodies, chosen by tag: 0 renders a labeled item from a string and factory,
  * 1 renders a screen layout from a composable lambda. Each constructor sets the tag and stores its
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                 // recomposition of this body always reports itself as forced.
                 int changed = M.ComposerUtil.updateChangedFlags(i2 | 1);
                 F3.ScreenBuilder.labeledItem(host, (String) obj2, (l0.Factory) obj3, producer, composer, changed, i3);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 M.Composer composer2 = (M.Composer) obj;
                 ((Integer) any).getClass();
@@ -39,7 +41,7 @@ public final class ScreenContentLambda implements R3.Function2 {
                 // In this branch, factory holds the second Function0 and value holds the
                 // composable lambda, the reverse of tag 0's field use.
                 L.Screens.layout(host, (U.ComposableLambda) obj2, producer, (R3.Function0) obj3, composer2, changed2, i3);
-                return E3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

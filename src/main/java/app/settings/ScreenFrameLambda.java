@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A restart body for the screen frame that keeps only the changed flags it was created with.
  */
@@ -16,6 +18,6 @@ public final class ScreenFrameLambda implements R3.Function2 {
         ((Integer) any).intValue();
         // Setting bit 1 marks the call as forced on restart, as in ScreenContentLambda.
         F3.ScreenBuilder.screenFrame(composer, M.ComposerUtil.updateChangedFlags(this.changed | 1));
-        return E3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

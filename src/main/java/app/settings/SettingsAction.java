@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import routes.Screen;
 
 /**
@@ -13,7 +14,7 @@ public final class SettingsAction implements R3.a {
 
     @Override
     public final Object b() {
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

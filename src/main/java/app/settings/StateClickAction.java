@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** A settings item's click: flips the switch its kind names (kinds from 19 follow TrailingStateContent's from 1) and stores it. */
 public final class StateClickAction implements R3.a {
     public final SettingsViewModel viewModel;
@@ -13,6 +15,6 @@ public final class StateClickAction implements R3.a {
     @Override
     public Object b() {
         viewModel.toggle(SettingsViewModel.stateKey(kind - 18));
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.stream.IntStream;
 import app.settings.items.ItemComposableLambda;
 import app.ui.FieldContent;
 import app.ui.HeaderContent;
+import kotlin.Unit;
 
 /**
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
@@ -48,14 +49,14 @@ final class TextSettingContent implements R3.g_2 {
         R3.c_2 type = typed -> {
             String value = (String) text.getValue();
             viewModel.set(key, "⌫".equals(typed) ? value.substring(0, Math.max(value.length() - 1, 0)) : value + ("↵".equals(typed) ? "\n" : typed));
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).j(composer, 0);
         String shown = ((String) text.getValue()).isEmpty() ? NUMBER_DEFAULTS.getOrDefault(key, "") : (String) text.getValue();
         N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(shown.split("\n", -1))));
         R3.a clear = () -> {
             viewModel.set(key, "");
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
         new FieldContent(() -> null, lines, clear, value -> null, new L5.a(0L, 0L), () -> null, () -> null, hasError -> null, hasError -> "clear",
                 () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.a("⌫"),
@@ -65,9 +66,9 @@ final class TextSettingContent implements R3.g_2 {
         List<?> grid = digits ? IntStream.range(0, 10).boxed().toList() : keys.chars().mapToObj(c -> (char) c).toList();
         F3.D_2.d(new A.c_2(10), null, null, null, false, null, null, null, false, (R3.c_2) cells -> {
             ((A.LazyGridScope) cells).items(grid.size(), null, new ItemComposableLambda(grid, type, digits ? 1 : 2));
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static M.b0_2 state(Object value) {

@@ -9,7 +9,7 @@ import java.net.URL
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption.REPLACE_EXISTING
 
-private val noHeader = R3.c_2 { E3.y_2.a }
+private val noHeader = R3.c_2 { Unit }
 
 /** The "update" route: the check's page, the newest release's card and the notice of the releases found; opening it launches the check. */
 class UpdatePage : R3.g_2 {
@@ -34,7 +34,7 @@ class UpdatePage : R3.g_2 {
             UpdateScreenLambda(state, CapturedAction(0, state), release, vm.scope, installer),
             UpdateScreenLambda(back, check, SettingsAction(nav, 9), h5.k_2(0f, 24f, 0f, 0f), vm.releases.map { "v" + (it as Q4.a).a }),
         )) body.p(y.n_2(), noHeader, c, 0)
-        return E3.y_2.a
+        return Unit
     }
 
     /** Fetches the release's package from the release server into the cache and hands it to the installer. */
@@ -57,10 +57,10 @@ class ScalePage(private val key: SettingKey) : R3.g_2 {
         val density = key == SettingKey.UI_DENSITY_SCALE_RATIO
         val scales = if (density) arrayListOf(0f, 0.8f, 1f, 1.2f, 1.5f) else arrayListOf(0.8f, 1f, 1.2f, 1.5f)
         val current = Prefs.getString(key.name, if (density) "0" else "1").toFloat()
-        val onChange = R3.c_2 { vm.set(key.name, it); E3.y_2.a }
+        val onChange = R3.c_2 { vm.set(key.name, it); Unit }
         c.emit(key.name, null, null)
         F3.D_2.d(A.c_2(5), null, null, null, false, null, null, null, true, UpdateItemGridContent(scales, onChange, current, if (density) 0 else 1), c, 0, 0)
         c.emit("back", null, SettingsAction(ScreenViewModel.nav(c), 2))
-        return E3.y_2.a
+        return Unit
     }
 }

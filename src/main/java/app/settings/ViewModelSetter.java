@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Sets the view model's cache entries to the given list. */
 public final class ViewModelSetter implements R3.c_2 {
     public final ScreenViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ViewModelSetter implements R3.c_2 {
     @Override
     public Object a(Object value) {
         viewModel.setCacheEntries((java.util.List<?>) value);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import prefs.Prefs;
 import video.VideoMode;
 
@@ -22,6 +23,6 @@ public final class ViewModelValueAction implements R3.c_2 {
         Prefs.putValue(mode.value, "VIDEO_PLAYER_DISPLAY_MODE");
         viewModel.notifySettingsChanged();
         callback.b();
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

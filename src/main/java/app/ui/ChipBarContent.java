@@ -1,6 +1,5 @@
 package app.ui;
 
-import E3.y_2;
 
 import M.W_2;
 import M.b0_2;
@@ -11,6 +10,7 @@ import androidx.lifecycle.O_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -61,7 +61,7 @@ public final class ChipBarContent implements R3.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         M.q_2 composer = (M.q_2) composerObject;
         // Low two bits equal to 2 means no argument changed; if the composer can skip, the whole
         // body is skipped and the previous output stays.

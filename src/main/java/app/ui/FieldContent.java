@@ -13,6 +13,7 @@ import M.n0_2;
 
 import androidx.lifecycle.O_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -74,7 +75,7 @@ public final class FieldContent implements R3.e_2 {
         // Skips the whole body when no input changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         }
 
         Y.i modifier = Y.i.b;
@@ -256,6 +257,6 @@ public final class FieldContent implements R3.e_2 {
         // Closes the column node opened at the top.
         composer.r(true);
 
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E3.y_2;
 
 import M.n0_2;
 
@@ -13,6 +12,7 @@ import androidx.lifecycle.O_2;
 
 import graphics.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I;
 
@@ -42,7 +42,7 @@ public final class HeaderContent implements R3.e_2 {
         // Skips the body when nothing changed and the composer allows it.
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         Y.i modifier = Y.i.b;
@@ -98,6 +98,6 @@ public final class HeaderContent implements R3.e_2 {
 
         // Closes the box node opened at the top.
         composer.r(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

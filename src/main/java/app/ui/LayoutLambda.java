@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 0: keeps a field's measured height (the low half of a packed size) in its state. */
 public final class LayoutLambda implements R3.c_2 {
     public final M.g0_2 height;
@@ -13,6 +15,6 @@ public final class LayoutLambda implements R3.c_2 {
     @Override
     public Object a(Object size) {
         height.setIntValue((int) ((Long) size & 0xFFFFFFFFL));
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

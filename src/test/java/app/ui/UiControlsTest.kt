@@ -10,7 +10,7 @@ class UiControlsTest {
     private val colors = L5.a(0L, 0L)
 
     private fun compose(body: R3.e_2): List<String> = composer.compose(body).let { composer.lines() }
-    private fun call(name: String) = R3.a { calls.add(name); E3.y_2.a }
+    private fun call(name: String) = R3.a { calls.add(name); Unit }
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
     private fun chipLabel() = R3.e_2 { chip, _ -> mapOf(1 to "Name", 2 to "Date", 3 to "Reset")[chip] }
     private val chipSelected = R3.e_2 { chip, selected -> chip == selected }

@@ -9,7 +9,7 @@ import org.junit.Test
 class UpdateScreenTest {
     private val composer = M.q_2()
     private val clicks = mutableListOf<Any?>()
-    private fun action(name: String) = R3.a { clicks += name; E3.y_2.a }
+    private fun action(name: String) = R3.a { clicks += name; Unit }
     private fun show(body: (Any) -> Unit): List<String> {
         composer.compose { c, _ -> body(c); kotlin.Unit }
         return composer.lines()
@@ -64,7 +64,7 @@ class UpdateScreenTest {
     @Test
     fun scaleChipsHandTheirValueOnAndMarkTheCurrentOne() {
         val chosen = mutableListOf<Any?>()
-        val onChange = R3.c_2 { chosen += it; E3.y_2.a }
+        val onChange = R3.c_2 { chosen += it; Unit }
         val grid = UpdateItemGridContent(arrayListOf(0f, 1f, 1.2f, 1.5f), onChange, 1.2f, 0)
         assertEquals(listOf("> 自适应", "> ×1", "> ×1.2", "> [Check]", "> ×1.5"), show { grid.a(A.o_2(it)) })
         listOf("自适应", "×1", "×1.2").forEach { composer.click(it) }

@@ -1,9 +1,9 @@
 package app.worker;
 
-import core.VoidResult;
 
 import function.Action;
 import function.TextSink;
+import kotlin.Unit;
 
 /**
  * Action that emits its one fixed char as a single-character string each time it is invoked.
@@ -21,6 +21,6 @@ public final class CharEmitter implements Action {
     public final Object invoke() {
         // Called once per invoke, so repeated calls repeat the char.
         sink.accept(String.valueOf(symbol));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

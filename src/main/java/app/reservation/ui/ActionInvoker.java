@@ -1,8 +1,8 @@
 package app.reservation.ui;
 
-import E3.y_2;
 
 import O4.m_2;
+import kotlin.Unit;
 
 /**
  * Both variants call action with argument and return the unit value; the variant field does not
@@ -24,11 +24,11 @@ public final class ActionInvoker implements R3.a {
         switch (variant) {
             case 0:
                 action.a(argument);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 action.a(argument);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

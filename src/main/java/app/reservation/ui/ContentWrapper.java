@@ -1,10 +1,10 @@
 package app.reservation.ui;
 
-import E3.y_2;
 
 import M.q_2;
 
 import Y.l_2;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to K5.q_2.e, for use when the composer reruns this scope.
@@ -56,6 +56,6 @@ public final class ContentWrapper implements R3.e_2 {
         int defaultsComposition = index;
         K5.q_2.e(m, a, b, c, d, cContent, dContent, enabledCond, e, composer, changedComposition, defaultsComposition);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.settings.items.f0_2;
 
 import app.settings.ItemListLambda;
 
-import E3.y_2;
 
 import K5.l_2;
 
@@ -18,6 +17,7 @@ import d0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +84,7 @@ public final class GridListBuilder implements R3.c_2 {
                 // The count is read once when building; the content lambda is given a fixed key so
                 // it keeps its place across recompositions.
                 lazyScope.J(nodeCount, headerProvider, itemProvider, new U.a(-1091073711, content, true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -100,7 +100,7 @@ public final class GridListBuilder implements R3.c_2 {
                 m5.g_2 content = new m5.g_2(gridNodes, (n_2) entries, this.content, this.enabled, gridNodes, (d0.g_2) selected, onClick, onDismiss, (b0_2) options);
 
                 gridScope.J(size, lambda, new U.a(1229287273, content, true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

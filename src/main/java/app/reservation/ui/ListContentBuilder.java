@@ -1,6 +1,5 @@
 package app.reservation.ui;
 
-import E3.y_2;
 
 import app.settings.ItemListLambda;
 
@@ -8,6 +7,7 @@ import d0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class ListContentBuilder implements R3.c_2 {
                 // since each item reads items.get(index).
                 U.a content = new U.a(-1091073711, new ListItemContent(names, (ArrayList) (List) items, (String) label, this.content, 0), true);
                 lazyList.J(itemCount, null, itemProvider, content);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +58,7 @@ public final class ListContentBuilder implements R3.c_2 {
                 // For a row, items is one focus requester that only the first item uses.
                 U.a content = new U.a(-1091073711, new ListItemContent(rowItems, (n_2) items, (N4.b_2) label, this.content, 1), true);
                 lazyList.J(itemCount, null, itemProvider, content);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import app.update.screen.v0_2;
 
 import app.settings.DelegatingSupplier;
 
-import E3.y_2;
 
 import M.W_2;
 import M.m_2;
@@ -17,6 +16,7 @@ import Y.l_2;
 import d0.n_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The per-item body of a lazy list; it takes the item scope, index, composer and changed mask.
@@ -129,7 +129,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
 
                     composer.r(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -211,7 +211,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
 
                     composer.r(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

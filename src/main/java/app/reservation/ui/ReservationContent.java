@@ -4,7 +4,6 @@ import app.settings.I;
 
 import app.settings.items.E_2;
 
-import E3.y_2;
 
 import M.W_2;
 import M.Z0_2;
@@ -26,6 +25,7 @@ import h5.n_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -76,9 +76,9 @@ public final class ReservationContent implements R3.e_2 {
                     // the two lines line up.
                     K0_2.b(namedDateText, androidx.compose.foundation.layout.d_2.c(localModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new P0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     K0_2.b((String) parts.get(1), androidx.compose.foundation.layout.d_2.c(localModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new P0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -140,7 +140,7 @@ public final class ReservationContent implements R3.e_2 {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -308,7 +308,7 @@ public final class ReservationContent implements R3.e_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -358,7 +358,7 @@ public final class ReservationContent implements R3.e_2 {
                     R3.a actionClose2 = (R3.a) lambda2;
                     e0.f_2.c(actionClose2, false, g5.f_2.c, composer, 384);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -374,7 +374,7 @@ public final class ReservationContent implements R3.e_2 {
                     // match it.
                     n_2.a((Y.l_2) firstArg, onBack, onSettings, true, content, composer, 3072, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

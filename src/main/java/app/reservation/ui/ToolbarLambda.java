@@ -1,10 +1,10 @@
 package app.reservation.ui;
 
-import E3.y_2;
 
 import M.q_2;
 
 import Y.l_2;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to L.d_2.d, for use when the composer reruns this scope.
@@ -42,6 +42,6 @@ public final class ToolbarLambda implements R3.e_2 {
 
         L.d_2.d(modifier, onCancel, onConfirm, onEdit, onDelete, onShare, onOpen, enabled, composer, combined);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

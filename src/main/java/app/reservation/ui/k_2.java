@@ -2,6 +2,7 @@ package app.reservation.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
@@ -40,6 +41,6 @@ public final class k_2 extends S3.k_2 implements R3.g_2 {
         });
         ReservationContent status = new ReservationContent(programme, new SelectionPredicate(current, programme, 0), playbackAvailable, new SelectionPredicate(reservations, programme, 1), 1);
         composer.clickable(new ActionInvoker(onStatusClick, programme, 1), () -> status.j(composer, 0));
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.items;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 
@@ -42,7 +43,7 @@ public final class ChannelListContent implements functions.Func2 {
                         }
                         Texts.text(str.append(count).append("个别名").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 0, 0, 131070);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +89,7 @@ public final class ChannelListContent implements functions.Func2 {
                         // call.
                         composable6.end(true);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +99,7 @@ public final class ChannelListContent implements functions.Func2 {
                     } else {
                         Texts.text(new StringBuilder("共").append(((playlist.PlaylistInfo) data).group.channels.size()).append("个频道").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable7, 0, 0, 131070);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,7 +109,7 @@ public final class ChannelListContent implements functions.Func2 {
                     } else {
                         Texts.text(((options.Option) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -118,7 +119,7 @@ public final class ChannelListContent implements functions.Func2 {
                     } else {
                         Texts.text(((choices.Choice) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable3, 0, 0, 131070);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class ChannelListContent implements functions.Func2 {
                         // to one line.
                         Texts.text(((playlist.Entry) data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composable4, 0, 3120, 120830);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings.items;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One restart lambda shared by several composables; kind picks the target and fixes how the
@@ -41,7 +42,7 @@ public final class ComposableInvoker implements functions.Func2 {
                     // Case 0 reads arg2 as the resolver list, arg3 as the Func1 callback and value
                     // and extra as the two strings, in that order.
                     channelui.ChannelItems.aliasRow(modifier, str1, str2, resolvers, lambda, composable, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class ComposableInvoker implements functions.Func2 {
                     // Case 1 passes extra, then arg2, then arg3 as three Func0 callbacks; swapping
                     // the constructor arguments swaps which callback fires.
                     detail.DetailScreen.content(modifier, item, (functions.Func0) extra, b, a, composable2, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class ComposableInvoker implements functions.Func2 {
                     // Every kind other than 0 and 1 lands here, so an unknown kind is cast as the
                     // preset screen and fails with ClassCastException.
                     presetui.PresetScreen.content(modifier, (viewmodel.ScreenModel) value, (loadstate.LoadState) extra, itemState, a, composable3, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for composables that take a modifier, one subject and one Func0; kind decides the
  * subject's type and the target.
@@ -36,7 +38,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     model.Response channel = (model.Response) subject;
                     functions.Func0 content = this.content;
                     channelui.ChannelItems.channelRow(modifier, channel, content, composable, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +46,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     loadstate.LoadState loadState = (loadstate.LoadState) subject;
                     functions.Func0 content2 = this.content;
                     status.StatusScreen.content(modifier, loadState, content2, composable, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +54,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     viewmodel.ScreenModel preset = (viewmodel.ScreenModel) subject;
                     functions.Func0 content3 = this.content;
                     presetpicker.PresetPicker.content(modifier, preset, content3, composable, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 3 and above all treat subject as a Func1 for the keypad; any other subject
             // type throws ClassCastException here.
@@ -62,7 +64,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     functions.Func1 lambda = (functions.Func1) subject;
                     functions.Func0 content4 = this.content;
                     keypad.Keypad.keypad(modifier, lambda, content4, composable, changed);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** Composable bodies: 2 is a panel header, its title running the given action on click. */
 public final class E_2 implements R3.e_2 {
     public final Y.l_2 modifier;
@@ -17,6 +19,6 @@ public final class E_2 implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(header.a, null, action);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** A history row's leading icon. */
 public final class HistoryLeadingContent extends app.common.TextHeadlineContent {
     public HistoryLeadingContent(int kind, Object item) {
@@ -9,6 +11,6 @@ public final class HistoryLeadingContent extends app.common.TextHeadlineContent 
     @Override
     public Object j(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(null, "History", null);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

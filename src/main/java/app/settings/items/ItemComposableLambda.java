@@ -4,6 +4,7 @@ import app.worker.CharEmitter;
 import app.settings.DelegatingSupplier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item builder for lazy lists and grids, taking a scope, index, composer and changed flags; items
@@ -68,7 +69,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         channelui.ChannelItems.channelRow(null, member, onClick, composer2, 0);
                         composer2.end(false);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +105,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         keypad.Keypad.keyButton(null, label, onClick, composer2, 0);
                         composer2.end(false);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -150,7 +151,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         keypad.Keypad.keyButton(null, label, onClick, composer2, 0);
                         composer2.end(false);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +186,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         channelui.ChannelItems.aliasRow(null, name, type.label, type.aliases, eventHandler, composer2, 0);
                         composer2.end(false);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** An action handed a value from a list screen; kind 0 records it as the entry picked on the screen's model. */
 public final class ModelAction implements R3.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ModelAction implements R3.c_2 {
     public Object a(Object value) {
         if (kind != 0) throw new IllegalStateException("kind " + kind);
         model.picked.setValue(value);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.player.MediaMetadata;
 import app.player.VideoInfo;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ScreenContent implements R3.e_2 {
         } else {
             e4.i.d(null, (R3.a) firstCapture, (R3.a) secondCapture, composer, 0);
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +65,7 @@ public final class ScreenContent implements R3.e_2 {
         // equal to it means nothing has been remembered yet.
         M.W_2 empty = M.m_2.a;
         Y.i m = Y.i.b;
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (lambdaIndex) {

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** The settings list's header (its title) and footer (the app version). */
 public final class ScreenLambda implements R3.e_2 {
     public static final ScreenLambda HEADER = new ScreenLambda("设置");
@@ -14,6 +16,6 @@ public final class ScreenLambda implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(text, null, null);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings.StateClickAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // must change together.
                     F3.A_2.j(null, "画中画", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // used by items without one.
                     F3.A_2.j(null, "自动拉取", "应用启动时自动拉取云端数据并应用", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -108,7 +109,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // to 6 and 13 rely on the same rule for their own fields.
                     F3.A_2.k(null, "Github Gist Id", null, (String) this.state.gistId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -120,7 +121,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     F3.A_2.k(null, "Github Gist Token", null, (String) this.state.gistToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -132,7 +133,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     F3.A_2.k(null, "Gitee 代码片段 Id", null, (String) this.state.giteeSnippetId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -144,7 +145,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     F3.A_2.k(null, "Gitee 代码片段 Token", null, (String) this.state.giteeSnippetToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -156,7 +157,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     F3.A_2.k(null, "网络链接", null, (String) this.state.networkLink.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -193,7 +194,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // other subtitled items.
                     F3.A_2.j(null, "换台反转", subtitle, trailing, null, onClick, null, false, false, false, composer, 3120, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -221,7 +222,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "换台列表首尾循环", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -244,7 +245,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "显示播放器信息", "显示播放器详细信息（编码、解码器、采样率等）", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -267,7 +268,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "显示布局网格", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -290,7 +291,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "跟随直播源", "优先使用直播源中定义的节目单", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -313,7 +314,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "相似频道合并", "相同频道别名将进行合并", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -325,7 +326,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     F3.A_2.k(null, "频道图标提供", null, (String) this.state.channelLogoProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -348,7 +349,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "频道图标覆盖", "使用频道图标提供覆盖直播源中定义的频道图标", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -374,7 +375,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "焦点优化", "关闭后可解决触摸设备在部分场景下闪退", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -400,7 +401,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "常驻底部节目进度", "在播放器底部显示当前节目进度条", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -424,7 +425,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "台标显示", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -448,7 +449,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "频道预览", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -472,7 +473,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "经典选台界面", "将选台界面替换为经典三段式结构", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -502,7 +503,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.r(false);
                     F3.A_2.j(null, "更新强提醒", updateSubtitle, trailing, null, onClick, null, false, false, false, composer, 3120, 977);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -516,7 +517,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // with 100663344 and 761 matching that shape.
                     F3.A_2.j(null, "自定义ua", (String) this.state.customUserAgent.getValue(), null, null, null, null, false, true, false, composer, 100663344, 761);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 scope = (z.b_2) scopeObject;
@@ -613,7 +614,7 @@ public final class SettingsItemContent implements R3.f_2 {
                     // input.
                     F3.A_2.j(null, "自定义headers", headersText, null, errorIcon, null, null, false, true, false, composer, 100663344, 745);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings.items;
 
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /** A settings item's switch showing the current state of the setting its kind names. */
 public final class TrailingStateContent implements R3.e_2 {
@@ -15,6 +16,6 @@ public final class TrailingStateContent implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         O2.Switch.show(state.isOn(SettingsViewModel.stateKey(kind)), composer);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

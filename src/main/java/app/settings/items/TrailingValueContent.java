@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** A settings item's switch showing the value the item was drawn with. */
 public final class TrailingValueContent implements R3.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TrailingValueContent implements R3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         O2.Switch.show(value, composer);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.items;
 
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /** A settings item's click: stores the opposite of the value the item was drawn with, under the switch its kind names. */
 public final class ValueClickAction implements R3.a {
@@ -17,6 +18,6 @@ public final class ValueClickAction implements R3.a {
     @Override
     public Object b() {
         viewModel.set(SettingsViewModel.valueKey(kind), !value);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.items;
 
+import kotlin.Unit;
+
 /** Content lambdas over a list entry and its screen's controller; kind 2 shows the entry's title. */
 public final class a0_2 implements R3.e_2 {
     public final Object entry;
@@ -16,6 +18,6 @@ public final class a0_2 implements R3.e_2 {
     public Object j(Object composer, Object changed) {
         if (kind != 2) throw new IllegalStateException("kind " + kind);
         ((runtime.ComposerImpl) composer).emit(((U5.e_2) entry).title, null, null);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** Update page callbacks by kind: 0 ignores the release the check found, 1 clears the listed releases. */
 public final class CapturedAction implements R3.a {
     public final int kind;
@@ -17,6 +19,6 @@ public final class CapturedAction implements R3.a {
         } else {
             ((W.t_2) captured).clear();
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

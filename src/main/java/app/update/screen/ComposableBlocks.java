@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** The update screens' constant composable bodies, each taking (composer, changed). */
 public final class ComposableBlocks {
     public static final R3.e_2 NOTICE = text("使用须知");
@@ -8,7 +10,7 @@ public final class ComposableBlocks {
     public static final R3.e_2 TITLE = text("最新版本");
     public static final R3.e_2 TOAST = (composer, changed) -> {
         F3.ScreenBuilder.screenFrame((M.Composer) composer, 0);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     };
     public static final R3.e_2 UPDATE_DIALOG = text("立即更新");
     public static final R3.e_2 VERSION_LIST = text("v" + E5.f_2.VERSION);
@@ -19,7 +21,7 @@ public final class ComposableBlocks {
     private static R3.e_2 text(String text) {
         return (composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit(text, null, null);
-            return E3.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

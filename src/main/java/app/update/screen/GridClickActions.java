@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** The scale chips' own click actions: they do nothing, a chip is chosen through its clickable modifier. */
 public enum GridClickActions implements R3.a {
     FIRST_GRID,
@@ -7,6 +9,6 @@ public enum GridClickActions implements R3.a {
 
     @Override
     public Object b() {
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /**
  * Leading chip icon that is shown only when the chip's value exactly equals the current value.
  */
@@ -24,7 +26,7 @@ public final class ProgressIndicatorContent implements R3.e_2 {
                 } else if (left == right) {
                     O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) item;
@@ -33,7 +35,7 @@ public final class ProgressIndicatorContent implements R3.e_2 {
                 } else if (left == right) {
                     O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.update.screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid item that shows one value from items as a selectable chip; mode 0 and mode 1 differ only in
@@ -23,7 +24,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
 
     @Override
     public final Object p(Object item, Object index, Object composerArg, Object flags) {
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         float spacing = this.spacing;
         M.W_2 empty = M.m_2.a;
         R3.c_2 content = this.content;

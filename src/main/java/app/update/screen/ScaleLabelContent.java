@@ -3,6 +3,7 @@ package app.update.screen;
 import O2.K0_2;
 
 import java.text.DecimalFormat;
+import kotlin.Unit;
 
 /**
  * Chip label showing a scale as "×" followed by the value, formatted to at most one decimal.
@@ -31,7 +32,7 @@ public final class ScaleLabelContent implements R3.e_2 {
                             androidx.compose.foundation.layout.d_2.c(Y.i.b, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, new P0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) item;
@@ -44,7 +45,7 @@ public final class ScaleLabelContent implements R3.e_2 {
                             androidx.compose.foundation.layout.d_2.c(Y.i.b, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, new P0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

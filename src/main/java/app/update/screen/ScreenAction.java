@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** Screen callbacks by kind: 10 moves focus to its requester, others tell the view model's listeners the settings changed. */
 public final class ScreenAction implements R3.a {
     public final int kind;
@@ -17,6 +19,6 @@ public final class ScreenAction implements R3.a {
         } else {
             ((app.viewmodel.ScreenViewModel) target).notifySettingsChanged();
         }
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /**
  * Click action that hands its fixed float value to onChange; both modes behave the same.
  */
@@ -20,12 +22,12 @@ public final class SliderChangeAction implements R3.a {
             case 0: {
                 Float valueOf = value;
                 onChange.a(valueOf);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float valueOf = value;
                 onChange.a(valueOf);
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

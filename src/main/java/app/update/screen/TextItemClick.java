@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** A row's click: hands the row's item to the callback. */
 public class TextItemClick implements R3.a {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -15,6 +17,6 @@ public class TextItemClick implements R3.a {
     @Override
     public Object b() {
         onSelect.invoke(item);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

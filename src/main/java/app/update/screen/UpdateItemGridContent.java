@@ -2,6 +2,7 @@ package app.update.screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class UpdateItemGridContent implements R3.c_2 {
                 // The item count is taken from the list now; the list must stay unchanged while
                 // the grid reads it, or indices may fall out of range.
                 gridScope.J(size, keyProvider, new U.a(699646206, itemContent, true));
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -45,7 +46,7 @@ public final class UpdateItemGridContent implements R3.c_2 {
                 A5.k_2 keyProvider = new A5.k_2(12, list = (ArrayList) items);
                 ScaleItemContent itemContent = new ScaleItemContent(list, content, spacing, 1);
                 gridScope.J(size, keyProvider, new U.a(699646206, itemContent, true));
-                return E3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import O2.L0_2;
 import O2.M0_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
     public final Object p(Object scopeArg, Object itArg, Object composerArg, Object changedArg) {
         M.W_2 empty = M.m_2.a;
         Y.i modifierCompanion = Y.i.b;
-        E3.y_2 unit = E3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object policy = this.policy;
         Object contentProvider = this.contentProvider;
         Object version = this.version;

@@ -1,5 +1,7 @@
 package app.update.screen;
 
+import kotlin.Unit;
+
 /** Hands a captured value to a callback: 1 selects a date. */
 public final class v0_2 implements R3.a {
     public final R3.c_2 callback;
@@ -15,6 +17,6 @@ public final class v0_2 implements R3.a {
     @Override
     public Object b() {
         callback.a(value);
-        return E3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

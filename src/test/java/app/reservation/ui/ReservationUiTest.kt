@@ -15,7 +15,7 @@ class ReservationUiTest {
     private val ran = mutableListOf<String>()
     private val composer = M.q_2()
 
-    private fun action(name: String) = R3.a { ran += name; E3.y_2.a }
+    private fun action(name: String) = R3.a { ran += name; Unit }
     private fun flag(value: Boolean) = R3.a { value }
 
     private fun show(body: R3.e_2): List<String> {
@@ -61,7 +61,7 @@ class ReservationUiTest {
         assertEquals(listOf("Reminders", "first popup", "dismiss", "second popup", "dismiss"),
             show(ReservationContent(panel, Y.i.b, g5.g_2("Reminders"), action("header"), 3)))
         composer.click("Reminders")
-        val body = U.a(1, R3.f_2 { _, c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); E3.y_2.a }, true)
+        val body = U.a(1, R3.f_2 { _, c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)
         assertEquals(listOf("back", "settings", "body"), show(ReservationContent(Y.i.b, action("back"), action("settings"), body, 4)))
         composer.click("back")
         composer.click("settings")
@@ -75,13 +75,13 @@ class ReservationUiTest {
             override fun setNodeValue(value: Any?) { mods += value; super.setNodeValue(value) }
         }
         fun lines(body: (M.q_2) -> Unit): List<String> {
-            recording.compose { c, _ -> body(c as M.q_2); E3.y_2.a }
+            recording.compose { c, _ -> body(c as M.q_2); Unit }
             return recording.output.map { it.text ?: "[${it.icon}]" }
         }
         val format = java.text.SimpleDateFormat("yyyy-MM-dd E", java.util.Locale.CHINA)
         val (today, tomorrow) = listOf(format.format(now), format.format(now + 24 * hour))
         val picked = mutableListOf<Any?>()
-        val pick = R3.c_2 { picked += it; E3.y_2.a }
+        val pick = R3.c_2 { picked += it; Unit }
         val dates = ListContentBuilder(d4.b_2(listOf(today, tomorrow)), arrayListOf(d0.n_2(), d0.n_2()), tomorrow, pick, 0)
         repeat(2) { assertEquals(listOf("今天", today.substringAfter(' '), "明天", tomorrow.substringAfter(' '), "[Check]"), lines { dates.a(z.f_2(it)) }) }
         recording.click("今天")
@@ -94,7 +94,7 @@ class ReservationUiTest {
         assertEquals(listOf(true, false), mods.map { focus in (it as ui.Modifier).elements() })
         recording.click("CCTV-1")
         val programmes = GridListBuilder(O4.p_2(listOf(live, past, next)), arrayListOf<Any>(), flag(true), { past },
-            { listOf(t_2("CCTV-1", "Film")) }, pick, R3.c_2 { picked += "play ${(it as m_2).c}"; E3.y_2.a }, true)
+            { listOf(t_2("CCTV-1", "Film")) }, pick, R3.c_2 { picked += "play ${(it as m_2).c}"; Unit }, true)
         val column = lines { programmes.a(z.f_2(it)) }
         assertEquals(listOf("[live]", "正在回放", "已预约"), listOf(column[2], column[5], column[8]))
         recording.click("Opera")
@@ -109,7 +109,7 @@ class ReservationUiTest {
     @Test
     fun actionInvokerHandsOnItsProgrammeAndPredicatesCompareSelectionAndReservations() {
         val got = mutableListOf<Any?>()
-        for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; E3.y_2.a }, next, variant).b()
+        for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; Unit }, next, variant).b()
         assertEquals(listOf(next, next), got)
         val current = R3.a { m_2(next.a, next.b, next.c) }
         assertEquals(true, SelectionPredicate(current, next, 0).b())

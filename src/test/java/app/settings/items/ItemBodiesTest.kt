@@ -8,9 +8,9 @@ class ItemBodiesTest {
     private val composer = M.q_2()
     private val calls = mutableListOf<Any?>()
 
-    private fun action(name: String) = R3.a { calls.add(name); E3.y_2.a }
+    private fun action(name: String) = R3.a { calls.add(name); Unit }
 
-    private val onKey = R3.c_2 { calls.add(it); E3.y_2.a }
+    private val onKey = R3.c_2 { calls.add(it); Unit }
 
     @Suppress("UNCHECKED_CAST")
     private fun show(body: Any): List<String> {
@@ -34,7 +34,7 @@ class ItemBodiesTest {
     @Test
     fun invokersComposeTheirTargetsWithTheirCallbacks() {
         val both = object : R3.a, R3.c_2 {
-            override fun b(): Any = E3.y_2.a
+            override fun b(): Any = Unit
             override fun a(p1: Any?): Any? = onKey.a(p1)
         }
         assertEquals(listOf("CCTV1  央视一套", "cctv-1", "CCTV 1"),

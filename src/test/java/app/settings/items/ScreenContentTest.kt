@@ -63,7 +63,7 @@ class ScreenContentTest {
     @Test
     fun callbacksReachTheirTargets() {
         var calls = 0
-        val count = R3.a { calls++; E3.y_2.a }
+        val count = R3.a { calls++; Unit }
         val panel = R5.q_2()
         assertEquals(listOf("条目"), show(panel, 13, U5.e_2("条目")))
         composer.click("条目")
@@ -81,7 +81,7 @@ class ScreenContentTest {
         composer.click("Close")
         assertEquals(4, calls)
         val content = U.a(1, R3.e_2 { c, _ -> O2.K0_2.b("内容", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-            c as runtime.ComposerImpl, 0, 0, 131070); E3.y_2.a }, false)
+            c as runtime.ComposerImpl, 0, 0, 131070); Unit }, false)
         assertEquals(listOf("内容"), show(b5.b_2(), 17, content))
     }
 }

@@ -27,9 +27,9 @@ class SettingsListsTest {
 
     private val composer = M.q_2()
     private var picked: Any? = null
-    private val pick = R3.c_2 { picked = it; E3.y_2.a }
+    private val pick = R3.c_2 { picked = it; Unit }
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
-    private fun lines(body: (Any) -> Unit) = composer.compose { c, _ -> body(c); E3.y_2.a }.map { it.toString() }
+    private fun lines(body: (Any) -> Unit) = composer.compose { c, _ -> body(c); Unit }.map { it.toString() }
     private fun clicked(label: String) = composer.click(label).let { picked }
 
     @Test
@@ -44,10 +44,10 @@ class SettingsListsTest {
         assertEquals(listOf("> [visibility] News"), lines { Csl(W.q_2(listOf("News")), 3, model).invoke(z.f_2(it)) })
         composer.click("News")
         assertEquals(setOf("News"), model.hiddenGroups.value)
-        Csl(focus, 4, R3.e_2 { _, f -> picked = f; E3.y_2.a }).invoke(z.f_2(composer))
+        Csl(focus, 4, R3.e_2 { _, f -> picked = f; Unit }).invoke(z.f_2(composer))
         assertSame(focus, picked)
         assertEquals((1..6).map { "  section $it" } + listOf("> first", "> second"),
-            lines { Csl(R3.Function0 { "1st" }, 14, R3.Function0 { picked = "2nd"; E3.y_2.a }).invoke(z.f_2(it)) })
+            lines { Csl(R3.Function0 { "1st" }, 14, R3.Function0 { picked = "2nd"; Unit }).invoke(z.f_2(it)) })
         assertEquals("2nd", clicked("second"))
     }
 
@@ -171,7 +171,7 @@ class SettingsListsTest {
     @Test
     fun navigationBodyComposesTheVisibleEntrysDestination() {
         val nav = H2.G_2()
-        nav.graph["home"] = R3.g_2 { _, _, c, _ -> (c as runtime.ComposerImpl).emit("home", null, pick); E3.y_2.a }
+        nav.graph["home"] = R3.g_2 { _, _, c, _ -> (c as runtime.ComposerImpl).emit("home", null, pick); Unit }
         nav.navigate("home")
         val entry = nav.current()
         val back = state(false)

@@ -20,7 +20,7 @@ class ScreenActionTest {
     private val f = Fixture()
     private val scope = l4.d_2(Dispatchers.Unconfined)
     private fun state(value: Any?) = States.mutableStateOf(value, StatePolicies.defaultPolicy)
-    private val done = R3.a { f.callbacks++; E3.y_2.a }
+    private val done = R3.a { f.callbacks++; Unit }
 
     @Test
     fun confirmOrBackClearCacheAndSync() {
@@ -96,7 +96,7 @@ class ScreenActionTest {
 
         val pending = state(5000L)
         val deltas = mutableListOf<Any?>()
-        val drag = ScreenAction(pending, R3.a { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); E3.y_2.a })
+        val drag = ScreenAction(pending, R3.a { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); Unit })
         drag.b()
         drag.b()
         assertEquals(listOf<Any?>(3000L) to null, deltas to pending.value)
@@ -104,7 +104,7 @@ class ScreenActionTest {
         val shown = state(true)
         val channel = Channel("CCTV-1", "", "")
         var picked: Any? = null
-        ScreenAction(R3.c_2 { picked = it; E3.y_2.a }, channel, shown, 11).b()
+        ScreenAction(R3.c_2 { picked = it; Unit }, channel, shown, 11).b()
         assertEquals(channel to false, picked to shown.value)
         val event = ChannelEvent("新闻", 1L, 2L)
         shown.value = true
