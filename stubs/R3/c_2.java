@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function1 under its short name; a() is invoke().
 package R3;
 
-public interface c_2 extends Function1, functions.Func1, E3.e_2 {
+public interface c_2 extends Function1, functions.Func1 {
     Object a(Object p1);
 
     default Object invoke(Object p1) {

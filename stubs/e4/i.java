@@ -1,6 +1,8 @@
 // Stand-in for library extension functions gathered under the short name e4.i (x0 navigate, v0 conditional modifier, t0 clickable, h0 fillMaxWidth, r0 dp, f a tappable panel of an icon, a text, a hint and a trailing part, d an item's click and long click, r shows nothing here).
 package e4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i {
     public static void x0(H2.G_2 navController, String route) {
         navController.navigate(route);
@@ -31,7 +33,7 @@ public final class i {
         });
     }
 
-    public static void d(ui.Modifier modifier, R3.a onClick, R3.a onLongClick, runtime.ComposerImpl composer, int changed) {
+    public static void d(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, runtime.ComposerImpl composer, int changed) {
         screens.ActionItems.show(composer, "item", "click", onClick, "long click", onLongClick);
     }
 

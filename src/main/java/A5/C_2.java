@@ -1,9 +1,10 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Screen actions by kind; kind 4 runs the update: the installer from the lazy value gets the newest release while d is set. */
-public final class C_2 implements R3.a {
+public final class C_2 implements Function0<Object> {
     public final l4.d_2 scope;
     public final E5.f_2 state;
     public final E3.n_2 installer;
@@ -17,7 +18,7 @@ public final class C_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         g4.z_2.s(scope, null, null, (R3.e_2) (receiver, continuation) -> {
             state.d.setValue(Boolean.TRUE);
             try {

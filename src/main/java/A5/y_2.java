@@ -1,17 +1,19 @@
 package A5;
 
-/** Titles: kind 2 a field's title (its one caller passes no multi-line field). */
-public final class y_2 implements R3.a {
-    public final int kind;
-    public final R3.a title;
+import kotlin.jvm.functions.Function0;
 
-    public y_2(int kind, R3.a title, N4.c_2 lines, boolean multiline) {
+/** Titles: kind 2 a field's title (its one caller passes no multi-line field). */
+public final class y_2 implements Function0<Object> {
+    public final int kind;
+    public final Function0 title;
+
+    public y_2(int kind, Function0 title, N4.c_2 lines, boolean multiline) {
         this.kind = kind;
         this.title = title;
     }
 
     @Override
-    public Object b() {
-        return title.b();
+    public Object invoke() {
+        return title.invoke();
     }
 }

@@ -3,6 +3,7 @@ package B5;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy list item body by kind: 0 a row item that hands itself to the click callback, 3 a channel
@@ -27,12 +28,12 @@ public final class ListItemLambda implements R3.g_2 {
             String group = String.valueOf(item);
             app.settings.ChannelGroupModel model = (app.settings.ChannelGroupModel) target;
             boolean hidden = ((Set<?>) model.hiddenGroups.getValue()).contains(group);
-            composer.emit(group, hidden ? "visibility_off" : "visibility", (R3.a) () -> {
+            composer.emit(group, hidden ? "visibility_off" : "visibility", (Function0) () -> {
                 model.toggle(group);
                 return Unit.INSTANCE;
             });
         } else {
-            composer.emit(String.valueOf(item), null, (R3.a) () -> ((R3.Function1) target).invoke(item));
+            composer.emit(String.valueOf(item), null, (Function0) () -> ((R3.Function1) target).invoke(item));
         }
         return Unit.INSTANCE;
     }

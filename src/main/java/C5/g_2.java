@@ -1,9 +1,10 @@
 package C5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Readers and resets of a remembered state: 14 and 18 read it, the others (11-13, dismissals) set it back to false. */
-public final class g_2 implements R3.a {
+public final class g_2 implements Function0<Object> {
     public final int kind;
     public final M.b0_2 state;
 
@@ -13,7 +14,7 @@ public final class g_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 14:
             case 18:

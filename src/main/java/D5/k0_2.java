@@ -1,12 +1,13 @@
 package D5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred actions, one per kind. Kind 4 shows a release's notes; kind 8 builds the player of an
  * ExoVideoPlayer on its context.
  */
-public final class k0_2 implements R3.a {
+public final class k0_2 implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -16,7 +17,7 @@ public final class k0_2 implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 toast.Toast.show(((R4.c_2) this.capture).b, false, null, 0L, null, 0);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import retry.Retry;
 
 /**
@@ -45,7 +46,7 @@ public final class D_2 {
     }
 
     /** The update page: the installed version, then back, ignore the release found and clear the listed ones. */
-    public static void k(Object modifier, R3.a onSkip, R3.a onIgnore, R3.a onClear, R3.c_2 onVersion, R3.c_2 content, Object composer, int changed) {
+    public static void k(Object modifier, Function0 onSkip, Function0 onIgnore, Function0 onClear, R3.c_2 onVersion, R3.c_2 content, Object composer, int changed) {
         screens.ActionItems.show(composer, "v" + E5.f_2.VERSION, "back", onSkip, "ignore", onIgnore, "clear", onClear);
     }
 

@@ -1,7 +1,9 @@
 package F5;
 
+import kotlin.jvm.functions.Function0;
+
 /** Hands a control its colours; the kind tells the call sites apart. */
-public final class g_2 implements R3.a {
+public final class g_2 implements Function0<Object> {
     public final L5.a colors;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class g_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return colors;
     }
 }

@@ -1,9 +1,10 @@
 package K5;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: the chips of the chosen group of a grouped chip bar, the first group's until one is chosen. */
-public final class o_2 implements R3.a {
+public final class o_2 implements Function0<Object> {
     public final LinkedHashMap<?, ?> groups;
     public final M.b0_2 chosen;
     public final int kind;
@@ -15,7 +16,7 @@ public final class o_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Object key = chosen.getValue();
         if (groups.containsKey(key)) return groups.get(key);
         return groups.isEmpty() ? java.util.List.of() : groups.values().iterator().next();

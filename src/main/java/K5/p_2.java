@@ -2,9 +2,10 @@ package K5;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: the group names of a grouped chip bar, in their order. */
-public final class p_2 implements R3.a {
+public final class p_2 implements Function0<Object> {
     public final LinkedHashMap<?, ?> groups;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class p_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ArrayList<Object>(groups.keySet());
     }
 }

@@ -1,9 +1,10 @@
 package R5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Actions on a panel controller, one per kind; 23 closes the panel. */
-public final class a implements R3.a {
+public final class a implements Function0<Object> {
     public final q_2 controller;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class a implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 23) throw new IllegalStateException("kind " + kind);
         controller.setVisible(false);
         return Unit.INSTANCE;

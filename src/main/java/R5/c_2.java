@@ -2,9 +2,10 @@ package R5;
 
 import app.settings.I;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismisses one of a panel's popups: 14 the first, others the second. */
-public final class c_2 implements R3.a {
+public final class c_2 implements Function0<Object> {
     public final I panel;
     public final int tag;
 
@@ -14,7 +15,7 @@ public final class c_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         (tag == 14 ? panel.first : panel.second).setValue(false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package U3;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's composables file: C gives the settings state of the composition, q is a button (a label when onClick is null). */
 public final class a {
     private a() {
@@ -9,7 +11,7 @@ public final class a {
         return (app.settings.SettingsState) ((runtime.ComposerImpl) composer).consume(app.settings.SettingsState.LOCAL);
     }
 
-    public static void q(Object modifier, String text, R3.a onClick, Object composer, int changed, int defaults) {
+    public static void q(Object modifier, String text, Function0 onClick, Object composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).emit(text, null, onClick);
     }
 }

@@ -1,9 +1,10 @@
 package a5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Callbacks that capture nothing: 7 does nothing (the button's work is done by its key handler). */
-public final class a implements R3.a {
+public final class a implements Function0<Object> {
     public final int tag;
 
     public a(int tag) {
@@ -11,7 +12,7 @@ public final class a implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

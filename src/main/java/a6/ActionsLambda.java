@@ -1,13 +1,14 @@
 package a6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The last row of the settings list: its two actions, each a clickable item. */
 public final class ActionsLambda implements R3.f_2 {
-    public final R3.Function0 first;
-    public final R3.Function0 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ActionsLambda(R3.Function0 first, R3.Function0 second) {
+    public ActionsLambda(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

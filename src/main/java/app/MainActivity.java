@@ -16,6 +16,7 @@ import app.settings.AppScreenContent;
 import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
 /**
@@ -41,13 +42,13 @@ public class MainActivity extends Activity {
         String start = getIntent().getStringExtra("route");
         player = new ExoVideoPlayer(this, new l4.d_2(kotlinx.coroutines.ExecutorsKt.from(getMainExecutor())));
         player.prepare();
-        R3.a play = () -> {
+        Function0 play = () -> {
             iptv.Channel channel = (iptv.Channel) viewModel.selectedChannel.getValue();
             if (channel != null) player.setChannel(new ChannelLine(channel.url, null, channel.name));
             navController.navigate(routes.Screen.Live.route());
             return Unit.INSTANCE;
         };
-        R3.a settingsChanged = () -> {
+        Function0 settingsChanged = () -> {
             setResult(RESULT_OK);
             return Unit.INSTANCE;
         };

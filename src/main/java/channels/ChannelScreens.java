@@ -55,17 +55,17 @@ public final class ChannelScreens {
                 return Unit.INSTANCE;
             };
             new A.o_2(c).J(names.size(), null, new ItemContentLambda(names, pickGroup, shown, 4));
-            ((d0.n_2) new ScreenAction(focus(names), groups, group, 5).b()).requestFocus();
+            ((d0.n_2) new ScreenAction(focus(names), groups, group, 5).invoke()).requestFocus();
 
             N4.ChannelList list = new N4.ChannelList(channels.stream().filter(it -> it.group.equals(shown)).toList());
             // Picking a channel (ScreenAction kind 11) selects it and closes the channel panel.
             M.b0_2 panel = States.mutableStateOf(Boolean.TRUE, StatePolicies.defaultPolicy);
-            R3.c_2 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (R3.a) onBack);
-            functions.Func1 pick = it -> new ScreenAction(select, it, panel, 11).b();
+            R3.c_2 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (Function0) onBack);
+            functions.Func1 pick = it -> new ScreenAction(select, it, panel, 11).invoke();
             M.ListState position = new M.ListState();
             if (list.contains(viewModel.selectedChannel.getValue())) {
-                new ChannelScreenLambda((R3.Function0) () -> list, 15, position).invoke(viewModel.selectedChannel.getValue());
-                ((d0.n_2) new ScreenAction(focus(list), list, viewModel.selectedChannel, 6).b()).requestFocus();
+                new ChannelScreenLambda((Function0) () -> list, 15, position).invoke(viewModel.selectedChannel.getValue());
+                ((d0.n_2) new ScreenAction(focus(list), list, viewModel.selectedChannel, 6).invoke()).requestFocus();
             }
             x1.u_2.a(null, position, null, false, null, null, null, false, (R3.c_2) scope -> {
                 ((z.f_2) scope).J(list.size(), null, null, new ItemComposableLambda(list, pick, 0));
@@ -77,11 +77,11 @@ public final class ChannelScreens {
     }
 
     /** Makes channel the chosen one (the latest in the history), leaves the screen and runs the callback. */
-    public static void selectChannel(ScreenViewModel viewModel, R3.a callback, H2.G_2 navController, Channel channel) {
+    public static void selectChannel(ScreenViewModel viewModel, Function0 callback, H2.G_2 navController, Channel channel) {
         viewModel.selectedChannel.setValue(channel);
         viewModel.history.add(0, new HistoryItem(channel.name, channel.url, System.currentTimeMillis()));
         navController.n();
-        callback.b();
+        callback.invoke();
     }
 
     /** The loaded channels; with none, starts loading them from the IPTV_SOURCE setting (ScreenAction kind 4) when it is set and its load has not failed. */
@@ -94,7 +94,7 @@ public final class ChannelScreens {
                 viewModel.channels.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }));
-            new ScreenAction(scope, new loader.Source(source), new E3.n_2(() -> viewModel.channels), 4).b();
+            new ScreenAction(scope, new loader.Source(source), new E3.n_2(() -> viewModel.channels), 4).invoke();
         }
         return (N4.ChannelList) viewModel.channels.getValue();
     }
@@ -149,8 +149,8 @@ public final class ChannelScreens {
     static void timeShift(runtime.ComposerImpl c, SettingsViewModel viewModel, BasePlayer player) {
         viewModel.timeShift.channel.setValue(viewModel.selectedChannel.getValue());
         viewModel.player.position.setLongValue(player.lastPosition);
-        R3.a range = new ScreenAction(viewModel.player, viewModel.timeShift, (R3.a) viewModel.guide::epg, 8);
-        E3.i span = (E3.i) range.b();
+        Function0 range = new ScreenAction(viewModel.player, viewModel.timeShift, (Function0) viewModel.guide::epg, 8);
+        E3.i span = (E3.i) range.invoke();
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
         c.emit("time shift", null, null);
         for (Object end : new Object[]{span.q, span.r}) {

@@ -1,13 +1,14 @@
 package channelui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The rows of the channel and alias lists. */
 public final class ChannelItems {
     private ChannelItems() {
     }
 
-    public static void channelRow(ui.Modifier modifier, model.Response channel, functions.Func0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static void channelRow(ui.Modifier modifier, model.Response channel, Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.emit(channel.name, null, onClick);
     }
 
@@ -15,7 +16,7 @@ public final class ChannelItems {
     public static void aliasRow(ui.Modifier modifier, String name, String label, List<?> aliases, functions.Func1 onAlias, runtime.ComposerImpl composer, int changed) {
         composer.emit(name + "  " + label, null, null);
         for (Object alias : aliases) {
-            composer.emit(String.valueOf(alias), null, (R3.a) () -> onAlias.invoke(alias));
+            composer.emit(String.valueOf(alias), null, (Function0) () -> onAlias.invoke(alias));
         }
     }
 }

@@ -1,9 +1,10 @@
 package composable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings page action: kind 0 goes back, kind 1 opens the screen auto-close delay setting. */
-public final class CallbackAction implements R3.a {
+public final class CallbackAction implements Function0<Object> {
     public final H2.G_2 navController;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class CallbackAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 1) {
             util.SettingsUtils.setValue(navController, "UI_SCREEN_AUTO_CLOSE_DELAY");
         } else {

@@ -1,5 +1,7 @@
 package e3;
 
+import kotlin.jvm.functions.Function0;
+
 /** Setter of a remembered boolean screen flag (a dialog or panel shown or not); K the channel item. */
 public final class c_2 {
     private c_2() {
@@ -10,12 +12,12 @@ public final class c_2 {
     }
 
     /** A channel item: the channel's name, checked when selected; a click selects it. */
-    public static void K(Y.l_2 modifier, R3.a channel, R3.a selected, R3.a onSelected, Object composer, int changed) {
+    public static void K(Y.l_2 modifier, Function0 channel, Function0 selected, Function0 onSelected, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.clickable(onSelected, () -> {
             c.setNodeValue(modifier);
-            c.emit(((N4.Channel) channel.b()).name, null, null);
-            if (Boolean.TRUE.equals(selected.b())) O2.J.a(F3.A_2.w(), null, 0L, c, 48, 12);
+            c.emit(((N4.Channel) channel.invoke()).name, null, null);
+            if (Boolean.TRUE.equals(selected.invoke())) O2.J.a(F3.A_2.w(), null, 0L, c, 48, 12);
         });
     }
 }

@@ -1,9 +1,10 @@
 package input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A digit key's click: hands the digit to the key handler. */
-public final class DigitClick implements R3.a {
+public final class DigitClick implements Function0<Object> {
     public final int digit;
     public final int kind;
     public final functions.Func1 onKey;
@@ -15,7 +16,7 @@ public final class DigitClick implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onKey.invoke(digit);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,17 @@ package k5;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The notice body: the notice's paragraphs, then confirm, policy and skip. */
 public final class a implements R3.e_2 {
-    public final R3.a onSkip;
-    public final R3.a onConfirm;
-    public final R3.a onPolicy;
+    public final Function0 onSkip;
+    public final Function0 onConfirm;
+    public final Function0 onPolicy;
     public final h5.k_2 state;
     public final List items;
 
-    public a(R3.a onSkip, R3.a onConfirm, R3.a onPolicy, h5.k_2 state, List items) {
+    public a(Function0 onSkip, Function0 onConfirm, Function0 onPolicy, h5.k_2 state, List items) {
         this.onSkip = onSkip;
         this.onConfirm = onConfirm;
         this.onPolicy = onPolicy;

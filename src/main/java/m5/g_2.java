@@ -2,6 +2,7 @@ package m5;
 
 import app.update.screen.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
@@ -15,10 +16,10 @@ public final class g_2 extends S3.k_2 implements R3.g_2 {
     public final N4.g_2 shown;
     public final d0.g_2 focusManager;
     public final R3.c_2 onClick;
-    public final R3.a onDismiss;
+    public final Function0 onDismiss;
     public final M.b0_2 selected;
 
-    public g_2(N4.g_2 channels, d0.n_2 focusRequester, R3.c_2 content, boolean enabled, N4.g_2 shown, d0.g_2 focusManager, R3.c_2 onClick, R3.a onDismiss, M.b0_2 selected) {
+    public g_2(N4.g_2 channels, d0.n_2 focusRequester, R3.c_2 content, boolean enabled, N4.g_2 shown, d0.g_2 focusManager, R3.c_2 onClick, Function0 onDismiss, M.b0_2 selected) {
         super(4);
         this.channels = channels;
         this.focusRequester = focusRequester;

@@ -15,7 +15,7 @@ public final class UpdateChannelScreen {
         c.emit("UpdateChannelScreen", null, null);
         c.emit("current: " + current.invoke(), null, null);
         for (String channel : CHANNELS) {
-            c.emit(channel, null, (R3.a) () -> onSelect.invoke(channel));
+            c.emit(channel, null, (Function0) () -> onSelect.invoke(channel));
         }
         c.emit("back", null, onBack);
     }

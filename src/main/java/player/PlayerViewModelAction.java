@@ -1,7 +1,9 @@
 package player;
 
+import kotlin.jvm.functions.Function0;
+
 /** Gives the channel the player has chosen in the view model. */
-public final class PlayerViewModelAction implements R3.a {
+public final class PlayerViewModelAction implements Function0<Object> {
     public final app.settings.ScreenViewModel viewModel;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class PlayerViewModelAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return viewModel.selectedChannel.getValue();
     }
 }

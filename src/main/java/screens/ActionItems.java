@@ -4,6 +4,7 @@ import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.items.SettingsItemContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** How a settings page shows: its title, then one item per action, labelled with what it opens; a click runs it. */
 public final class ActionItems {
@@ -33,7 +34,7 @@ public final class ActionItems {
         for (int index : indices) {
             SettingsItemContent item = new SettingsItemContent(viewModel, index);
             String key = SettingsViewModel.TEXT_KEYS.get(index);
-            R3.a edit = () -> {
+            Function0 edit = () -> {
                 nav.navigate(key);
                 return Unit.INSTANCE;
             };

@@ -18,13 +18,13 @@ public final class SettingsScreens {
         c.emit("cache entries: " + ((List<?>) cacheEntries.invoke()).size(), null, null);
         c.emit("display mode: " + displayMode.invoke(), null, null);
         for (VideoMode mode : VideoMode.values()) {
-            c.emit(mode.name(), null, (R3.a) () -> onDisplayMode.invoke(mode));
+            c.emit(mode.name(), null, (Function0) () -> onDisplayMode.invoke(mode));
         }
-        c.emit("reset cache entries", null, (R3.a) () -> onCacheEntries.invoke(List.of()));
+        c.emit("reset cache entries", null, (Function0) () -> onCacheEntries.invoke(List.of()));
         c.emit("home", null, onHome);
         // Clears the cache with its toast (ScreenAction kind 1); no dialog here to close after it.
         app.settings.SettingsViewModel viewModel = app.settings.ScreenViewModel.of(composer);
-        c.emit("clear cache", null, new app.settings.ScreenAction(viewModel, viewModel.scope, (R3.a) () -> Unit.INSTANCE, 1));
+        c.emit("clear cache", null, new app.settings.ScreenAction(viewModel, viewModel.scope, (Function0) () -> Unit.INSTANCE, 1));
         H2.G_2 nav = app.settings.ScreenViewModel.nav(composer);
         for (int id : new int[]{20, 21, 22, 23, 1}) {
             c.emit(id == 1 ? "CLOUD_SYNC_PROVIDER" : app.settings.SettingKey.values()[id - 20].name(), null, new app.settings.SettingsAction2(nav, id));

@@ -19,7 +19,7 @@ public final class SheetsKt {
             viewModel.set("CLOUD_SYNC_SERVICE", ((options.Option) service).label);
             return Unit.INSTANCE;
         };
-        R3.a push = new app.settings.ScreenAction(viewModel.scope, viewModel.syncing, viewModel.syncResult);
+        Function0 push = new app.settings.ScreenAction(viewModel.scope, viewModel.syncing, viewModel.syncResult);
         ActionItems.list(composer, scope -> {
             new app.settings.ChannelScreenLambda(current, 5, pick).invoke(scope);
             ActionItems.items(scope, 1, 2, 3, 4, 5, 6);

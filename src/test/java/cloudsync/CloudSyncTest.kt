@@ -68,7 +68,7 @@ class CloudSyncTest {
         server.put("g7", "t7", mapOf())
         val state = { value: Any? -> States.mutableStateOf(value, StatePolicies.defaultPolicy) }
 
-        runBlocking { ScreenAction(l4.d_2(coroutineContext), state(false), state(null)).b() }
+        runBlocking { ScreenAction(l4.d_2(coroutineContext), state(false), state(null)).invoke() }
 
         val values = server.file("g7", "restory_sync.json").fromJson<CloudSyncData>()!!.settings.values
         assertEquals(listOf("Box/1", "false"), listOf(values["VIDEO_PLAYER_USER_AGENT"], values["UI_SHOW_CHANNEL_LOGO"]))

@@ -1,9 +1,10 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Scrolls the list back to its first item and moves focus to the requester. */
-public final class ScrollFocusAction implements R3.a {
+public final class ScrollFocusAction implements Function0<Object> {
     public final z.s_2 listState;
     public final d0.FocusRequester focusRequester;
     public final int kind;
@@ -15,7 +16,7 @@ public final class ScrollFocusAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         listState.scrollToItem(0);
         focusRequester.requestFocus();
         return Unit.INSTANCE;

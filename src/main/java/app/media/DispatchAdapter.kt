@@ -41,7 +41,6 @@ import effects.FrameTransform
 import emoji.EmojiSupport
 import errors.LoadErrorAction
 import frames.Frame
-import functions.Producer
 import http.HttpCallback
 import http.HttpResponse
 import http.HttpRoute
@@ -725,7 +724,7 @@ class DispatchAdapter : LazyValue, FrameEffect, FrameModifier, FrameTransform, L
     }
 
     override fun getValue(): Any? {
-        return (target as Producer).invoke()
+        return (target as Function0<*>).invoke()
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {

@@ -14,6 +14,7 @@ import app.settings.ScreenViewModel;
 
 import iptv.ChannelEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import video.PlayerState;
 
 import java.util.ArrayList;
@@ -34,11 +35,11 @@ public final class ReservationPage implements R3.g_2 {
         app.settings.SettingsViewModel viewModel = ScreenViewModel.of(composer);
         R3.f_2 body = (column, c, flags) -> body(viewModel.guide, viewModel.player, (runtime.ComposerImpl) c);
         // With the toolbar open, back closes it; else it goes back (ScreenAction kind 0).
-        R3.a back = new ScreenAction(nav, viewModel.guide.toolbar, () -> {
+        Function0 back = new ScreenAction(nav, viewModel.guide.toolbar, () -> {
             e3.c_2.P(viewModel.guide.toolbar, false);
             return Unit.INSTANCE;
         }, 0);
-        R3.a settings = () -> {
+        Function0 settings = () -> {
             e4.i.x0(nav, "EPG_SOURCE");
             return Unit.INSTANCE;
         };
@@ -46,7 +47,7 @@ public final class ReservationPage implements R3.g_2 {
     }
 
     /** Opens the page on the nav controller the composer's pages read. */
-    public static R3.a opener(Object composer) {
+    public static Function0 opener(Object composer) {
         H2.G_2 nav = ScreenViewModel.nav(composer);
         return () -> {
             e4.i.x0(nav, ROUTE);
@@ -56,7 +57,7 @@ public final class ReservationPage implements R3.g_2 {
 
     /** Plays the programme: the default ScreenAction kind, which also closes the toolbar. */
     static Object play(Guide guide, PlayerState player, ChannelEvent programme) {
-        return new ScreenAction(player, programme, guide.toolbar, 12).b();
+        return new ScreenAction(player, programme, guide.toolbar, 12).invoke();
     }
 
     static Object body(Guide guide, PlayerState player, runtime.ComposerImpl c) {
@@ -66,14 +67,14 @@ public final class ReservationPage implements R3.g_2 {
         }
         t_2 due = guide.due();
         if (due != null) {
-            R3.a dismiss = () -> {
+            Function0 dismiss = () -> {
                 guide.reserve(due.a, due.b, false);
                 return unit;
             };
-            R3.a watch = () -> {
+            Function0 watch = () -> {
                 guide.channel.setValue(new N4.Channel(due.a));
                 play(guide, player, guide.next(due.a));
-                return dismiss.b();
+                return dismiss.invoke();
             };
             new ReservationContent(Y.i.b, due, watch, dismiss, 2).j(c, 0);
         }
@@ -86,15 +87,15 @@ public final class ReservationPage implements R3.g_2 {
             return unit;
         };
         new ListContentBuilder(new N4.c_2(new ArrayList<Object>(channels)), new d0.n_2(), shown, show, 1).a(new z.f_2(c));
-        R3.a previous = () -> {
+        Function0 previous = () -> {
             guide.step(-1);
             return unit;
         };
-        R3.a next = () -> {
+        Function0 next = () -> {
             guide.step(1);
             return unit;
         };
-        R3.a all = () -> {
+        Function0 all = () -> {
             e3.c_2.P(guide.grid, !(Boolean) guide.grid.getValue());
             return unit;
         };
@@ -111,7 +112,7 @@ public final class ReservationPage implements R3.g_2 {
         ArrayList<d0.n_2> dayFocus = days.stream().map(d -> new d0.n_2()).collect(Collectors.toCollection(ArrayList::new));
         new ListContentBuilder(new d4.b_2(days), dayFocus, guide.day.getValue(), day, 0).a(new z.f_2(c));
         // The day shown takes the focus (ScreenAction kind 7).
-        if (days.contains(guide.day.getValue())) ((d0.n_2) new ScreenAction(dayFocus, new d4.b_2(days), guide.day.getValue(), 7).b()).requestFocus();
+        if (days.contains(guide.day.getValue())) ((d0.n_2) new ScreenAction(dayFocus, new d4.b_2(days), guide.day.getValue(), 7).invoke()).requestFocus();
 
         String name = shown == null ? "" : shown.name;
         List<m_2> programmes = guide.programmes();
@@ -121,7 +122,7 @@ public final class ReservationPage implements R3.g_2 {
             e3.c_2.P(guide.toolbar, true);
             return unit;
         };
-        R3.a current = () -> {
+        Function0 current = () -> {
             ChannelEvent playing = (ChannelEvent) player.selectedEvent.getValue();
             return playing == null ? null : new m_2(playing.start(), playing.end(), playing.title());
         };
@@ -129,17 +130,17 @@ public final class ReservationPage implements R3.g_2 {
 
         m_2 marked = (m_2) guide.marked.getValue();
         if ((Boolean) guide.toolbar.getValue() && programmes.contains(marked)) {
-            R3.a close = () -> {
+            Function0 close = () -> {
                 e3.c_2.P(guide.toolbar, false);
                 return unit;
             };
-            R3.a confirm = () -> {
+            Function0 confirm = () -> {
                 guide.reserve(name, marked.c, true);
-                return close.b();
+                return close.invoke();
             };
-            R3.a cancel = () -> {
+            Function0 cancel = () -> {
                 guide.reserve(name, marked.c, false);
-                return close.b();
+                return close.invoke();
             };
             new ToolbarLambda(Y.i.b, close, confirm, null, cancel, null, new ActionInvoker(pick, marked, 0), true, 0).j(c, 0);
         }

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.CategoryNavHost;
 
 /**
@@ -10,12 +11,12 @@ import layout.CategoryNavHost;
  */
 public final class AppScreenContent implements R3.g_2 {
     public final ScreenViewModel viewModel;
-    public final R3.a header;
+    public final Function0 header;
     public final H2.G_2 navController;
-    public final R3.a onCategory;
-    public final R3.a onSearch;
-    public final R3.a onChannel;
-    public final R3.a onSettings;
+    public final Function0 onCategory;
+    public final Function0 onSearch;
+    public final Function0 onChannel;
+    public final Function0 onSettings;
 
     @Override
     public final Object p(Object scopeArg, Object contentArg, Object composerArg, Object flags) {
@@ -27,7 +28,7 @@ public final class AppScreenContent implements R3.g_2 {
         if ((O_2.p((Number) flags, scope, "$this$AppScreen", content, "it") & 0x81) == 128 && composer.A()) {
             composer.P();
         } else {
-            String currentHeader = (String) this.header.b();
+            String currentHeader = (String) this.header.invoke();
             // When the header is null, "categories" is used as the start destination.
             String category = currentHeader == null ? "categories" : currentHeader;
 
@@ -48,7 +49,7 @@ public final class AppScreenContent implements R3.g_2 {
         return Unit.INSTANCE;
     }
 
-    public AppScreenContent(H2.G_2 navController, R3.a header, R3.a onCategory, R3.a onChannel, R3.a onSearch, ScreenViewModel viewModel, R3.a onSettings) {
+    public AppScreenContent(H2.G_2 navController, Function0 header, Function0 onCategory, Function0 onChannel, Function0 onSearch, ScreenViewModel viewModel, Function0 onSettings) {
         this.navController = navController;
         this.header = header;
         this.onCategory = onCategory;

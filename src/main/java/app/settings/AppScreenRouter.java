@@ -2,6 +2,7 @@ package app.settings;
 
 import app.layout.ContentPadding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import routes.Screen;
 
 /**
@@ -14,12 +15,12 @@ public final class AppScreenRouter implements R3.c_2 {
 
     public final ScreenViewModel viewModel;
     public final H2.G_2 navController;
-    public final R3.a onCategory;
-    public final R3.a onChannel;
-    public final R3.a onSearch;
-    public final R3.a onSettings;
+    public final Function0 onCategory;
+    public final Function0 onChannel;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
 
-    public AppScreenRouter(ScreenViewModel viewModel, H2.G_2 navController, R3.a onCategory, R3.a onChannel, R3.a onSearch, R3.a onSettings) {
+    public AppScreenRouter(ScreenViewModel viewModel, H2.G_2 navController, Function0 onCategory, Function0 onChannel, Function0 onSearch, Function0 onSettings) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.onCategory = onCategory;
@@ -91,7 +92,7 @@ public final class AppScreenRouter implements R3.c_2 {
         public Object p(Object scope, Object entry, Object composer, Object changed) {
             R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
             new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> Unit.INSTANCE, composer, 0);
-            R3.c_2 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).b();
+            R3.c_2 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).invoke();
             new ChannelScreenLambda(null, 7, open).invoke(new A.o_2((runtime.ComposerImpl) composer));
             return Unit.INSTANCE;
         }

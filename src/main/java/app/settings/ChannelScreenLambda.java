@@ -19,7 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u4.StringSerializer;
 
@@ -33,7 +35,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
     public final Object value;
     public final Object factory;
 
-    public ChannelScreenLambda(E3.Function function, Object obj, int i) {
+    public ChannelScreenLambda(Function function, Object obj, int i) {
         this.tag = i;
         this.value = function;
         this.factory = obj;
@@ -214,8 +216,8 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 // list is being built, so it runs again on every rebuild of this scope.
                 Sentry.getCurrentHub().configureScope(configurator);
                 t5.ListItems.item(settingsScope, j5.ComposableSingletons.lastSection);
-                R3.Function0 first = (R3.Function0) obj2;
-                R3.Function0 second = (R3.Function0) obj3;
+                Function0 first = (Function0) obj2;
+                Function0 second = (Function0) obj3;
                 a6.ActionsLambda actions = new a6.ActionsLambda(first, second);
                 t5.ListItems.item(settingsScope, new U.ComposableLambda(-56109017, actions, true));
                 return Unit.INSTANCE;
@@ -224,7 +226,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 Intrinsics.checkNotNullParameter(channel, "it");
                 // indexOf returns -1 when the channel is absent, and that -1 is passed straight to
                 // setIndex.
-                int channelIndex = ((N4.ChannelList) ((R3.Function0) obj2).invoke()).indexOf(channel);
+                int channelIndex = ((N4.ChannelList) ((Function0) obj2).invoke()).indexOf(channel);
                 ((ListState) obj3).setIndex(channelIndex);
                 return Unit.INSTANCE;
             case 16:

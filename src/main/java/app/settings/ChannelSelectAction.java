@@ -3,6 +3,7 @@ package app.settings;
 import channels.ChannelScreens;
 import iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import prefs.Prefs;
 
 /**
@@ -12,7 +13,7 @@ import prefs.Prefs;
 public final class ChannelSelectAction implements R3.c_2 {
     public final ScreenViewModel viewModel;
     public final H2.G_2 onSelect;
-    public final R3.a navController;
+    public final Function0 navController;
     public final int kind;
 
     @Override
@@ -33,7 +34,7 @@ public final class ChannelSelectAction implements R3.c_2 {
 
                 screenViewModel.notifySettingsChanged();
                 this.onSelect.n();
-                this.navController.b();
+                this.navController.invoke();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -58,14 +59,14 @@ public final class ChannelSelectAction implements R3.c_2 {
     /**
      * Fixed to kind 0, which expects a String value in a().
      */
-    public ChannelSelectAction(ScreenViewModel viewModel, H2.G_2 onSelect, R3.a navController) {
+    public ChannelSelectAction(ScreenViewModel viewModel, H2.G_2 onSelect, Function0 navController) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navController = navController;
         this.onSelect = onSelect;
     }
 
-    public ChannelSelectAction(int kind, ScreenViewModel viewModel, H2.G_2 onSelect, R3.a navController) {
+    public ChannelSelectAction(int kind, ScreenViewModel viewModel, H2.G_2 onSelect, Function0 navController) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -4,6 +4,7 @@ import M.W_2;
 
 import channels.ChannelScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pages.UpdateChannelScreen;
 import player.PlayerViewModelAction;
 import screens.SettingsScreens;
@@ -17,16 +18,16 @@ public final class ComposableContent implements R3.g_2 {
 
     public final ScreenViewModel viewModel;
     public final H2.G_2 navController;
-    public final R3.a onBack;
+    public final Function0 onBack;
 
-    public ComposableContent(int kind, ScreenViewModel viewModel, H2.G_2 navController, R3.a onBack) {
+    public ComposableContent(int kind, ScreenViewModel viewModel, H2.G_2 navController, Function0 onBack) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
         this.onBack = onBack;
     }
 
-    public ComposableContent(ScreenViewModel source, H2.G_2 target, R3.a operand) {
+    public ComposableContent(ScreenViewModel source, H2.G_2 target, Function0 operand) {
         this.kind = 0;
         this.viewModel = source;
         this.onBack = operand;
@@ -59,7 +60,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ViewModelAction(viewModel, 5);
                     composer.e0(remembered);
                 }
-                R3.a firstAction = (R3.a) remembered;
+                Function0 firstAction = (Function0) remembered;
 
                 // This closes the previous group and opens the next keyed group in a single call,
                 // while also reporting whether viewModel changed.
@@ -69,10 +70,10 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ViewModelAction(viewModel, 6);
                     composer.e0(remembered);
                 }
-                R3.a secondAction = (R3.a) remembered;
+                Function0 secondAction = (Function0) remembered;
 
                 changed = t5.c_2.o(composer, false, 923025323, viewModel);
-                R3.a onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 // Both captured values are combined with a bitwise or, so neither comparison is
                 // skipped; every comparison has to run to keep the composer's slot reads in order.
                 changed = changed | composer.g(onBack);
@@ -102,7 +103,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new NavAction(navController, 7);
                     composer.e0(remembered);
                 }
-                R3.a onHome = (R3.a) remembered;
+                Function0 onHome = (Function0) remembered;
                 composer.r(false);
                 SettingsScreens.settingsScreen(0, 1, composer, firstAction, secondAction, onHome, onValue, onReset, null);
             }
@@ -121,12 +122,12 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ViewModelAction(viewModel, 16);
                     composer.e0(remembered);
                 }
-                R3.a firstAction = (R3.a) remembered;
+                Function0 firstAction = (Function0) remembered;
 
                 changed = t5.c_2.o(composer, false, 923189188, viewModel);
                 H2.G_2 navController = this.navController;
                 changed = changed | composer.i(navController);
-                R3.a onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 changed = changed | composer.g(onBack);
                 remembered = composer.K();
                 if (changed || remembered == empty) {
@@ -142,7 +143,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new NavAction(navController, 18);
                     composer.e0(remembered);
                 }
-                R3.a navAction = (R3.a) remembered;
+                Function0 navAction = (Function0) remembered;
                 composer.r(false);
 
                 UpdateChannelScreen.show(null, firstAction, onItem, navAction, composer, 0, 1);
@@ -164,7 +165,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new NavViewModelAction(7, viewModel, navController, false);
                     composer.e0(remembered);
                 }
-                R3.a firstAction = (R3.a) remembered;
+                Function0 firstAction = (Function0) remembered;
 
                 changed = t5.c_2.o(composer, false, -1351645261, viewModel);
                 remembered = composer.K();
@@ -172,7 +173,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new PlayerViewModelAction(viewModel, 17);
                     composer.e0(remembered);
                 }
-                R3.a secondAction = (R3.a) remembered;
+                Function0 secondAction = (Function0) remembered;
                 composer.r(false);
 
                 ChannelScreens.screen(null, firstAction, this.onBack, secondAction, composer, 0, 1);

@@ -8,13 +8,14 @@ import M.MutableState;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument callback shared by many call sites, chosen by tag. Most cases forward the
  * captured value to a Function1 or compare it with current state; case 9 runs an HTTP/2 read loop.
  */
-public final class DelegatingSupplier implements R3.Function0 {
+public final class DelegatingSupplier implements Function0<Object> {
     public final Object source;
     public final Object target;
     public final int tag;
@@ -33,12 +34,12 @@ public final class DelegatingSupplier implements R3.Function0 {
                 break;
             case 2:
                 // Returns true when the channel's name is absent from the supplied list.
-                return Boolean.valueOf(!((List) ((R3.Function0) obj2).invoke()).contains(((N4.Channel) obj).name));
+                return Boolean.valueOf(!((List) ((Function0) obj2).invoke()).contains(((N4.Channel) obj).name));
             case 3:
                 ((R3.Function1) obj2).invoke((cloudsync.Screen) obj);
                 break;
             case 4:
-                return Boolean.valueOf(Intrinsics.areEqual(((R3.Function0) obj2).invoke(), (P4.Key) obj));
+                return Boolean.valueOf(Intrinsics.areEqual(((Function0) obj2).invoke(), (P4.Key) obj));
             case 5:
                 ((R3.Function1) obj2).invoke((f6.Item) obj);
                 break;
@@ -76,7 +77,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 z4.Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             case 10:
-                return Boolean.valueOf(Intrinsics.areEqual((N4.Group) obj2, ((R3.Function0) obj).invoke()));
+                return Boolean.valueOf(Intrinsics.areEqual((N4.Group) obj2, ((Function0) obj).invoke()));
             case 11:
                 ((R3.Function1) obj2).invoke((N4.Group) obj);
                 break;
@@ -88,7 +89,7 @@ public final class DelegatingSupplier implements R3.Function0 {
                 return Boolean.valueOf(Intrinsics.areEqual((String) obj2, (String) obj));
             case 15:
                 // Reference equality is used here, which matches by identity for enum constants.
-                if (((U5.Screens) obj2) == ((R3.Function0) obj).invoke()) {
+                if (((U5.Screens) obj2) == ((Function0) obj).invoke()) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigation of the settings screens: 7 goes home to the first page, 13 opens the settings, others go back. */
-public final class NavAction implements R3.a {
+public final class NavAction implements Function0<Object> {
     public final H2.G_2 navController;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class NavAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 7 -> {
                 while (navController.backStack.size() > 1) navController.n();

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tells the view model's listeners the settings changed, then goes back unless stay is set. */
-public final class NavViewModelAction implements R3.a {
+public final class NavViewModelAction implements Function0<Object> {
     public final int kind;
     public final ScreenViewModel viewModel;
     public final H2.G_2 navController;
@@ -17,7 +18,7 @@ public final class NavViewModelAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.notifySettingsChanged();
         if (!stay) navController.n();
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import iptv.ChannelList;
 import iptv.GroupId;
 import iptv.GroupList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import loader.ChannelCoroutine;
 import loader.Source;
 import player.TimeSettings;
@@ -26,11 +27,11 @@ import video.VideoMode;
 import java.util.List;
 
 /**
- * One callback type whose behaviour is chosen by kind; each branch of b() casts operand, target
+ * One callback type whose behaviour is chosen by kind; each branch of invoke() casts operand, target
  * and source to the types that kind was built with, so a mismatched constructor call fails with
- * ClassCastException only when b() runs.
+ * ClassCastException only when invoke() runs.
  */
-public final class ScreenAction implements R3.a {
+public final class ScreenAction implements Function0<Object> {
     public final int kind;
 
     public final Object operand;
@@ -52,7 +53,7 @@ public final class ScreenAction implements R3.a {
      * Fixed to kind 10; operand holds the pending value, target supplies the current range and
      * source receives the delta.
      */
-    public ScreenAction(b0_2 target, R3.a source, R3.c_2 operand) {
+    public ScreenAction(b0_2 target, Function0 source, R3.c_2 operand) {
         this.kind = 10;
         this.operand = target;
         this.target = source;
@@ -60,7 +61,7 @@ public final class ScreenAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object operand = this.operand;
         Object source = this.source;
         Object target = this.target;
@@ -71,7 +72,7 @@ public final class ScreenAction implements R3.a {
         switch (this.kind) {
             case 0 -> {
                 if ((Boolean) ((b0_2) operand).getValue()) {
-                    ((R3.a) target).b();
+                    ((Function0) target).invoke();
                 } else {
                     ((H2.G_2) source).n();
                 }
@@ -85,7 +86,7 @@ public final class ScreenAction implements R3.a {
 
                 g4.z_2.s((g4.x_2) operand, null, null, new ClearCacheCoroutine(viewModel, null), 3);
                 Toast.show("缓存已清除", false, null, 0L, null, 1022);
-                ((R3.a) target).b();
+                ((Function0) target).invoke();
             }
             case 2 -> g4.z_2.s((g4.x_2) target, null, null, new SyncCoroutine((b0_2) operand, (b0_2) source, null), 3);
             case 3 -> g4.z_2.s((g4.x_2) target, null, null, new UpdateCoroutine((W.t_2) source, (R4.f_2) operand, null), 3);
@@ -130,7 +131,7 @@ public final class ScreenAction implements R3.a {
                         // With no explicit range, the programme for the current channel is looked
                         // up in the EPG; if none matches, both ends become the minus-eight-hour
                         // constant.
-                        EpgList epgList = (EpgList) ((R3.a) target).b();
+                        EpgList epgList = (EpgList) ((Function0) target).invoke();
                         Channel channel = timeSettings.currentChannel();
                         ProgrammeMatch match = EpgListCompanion.findProgramme(epgList, channel);
                         if (match != null) {
@@ -166,7 +167,7 @@ public final class ScreenAction implements R3.a {
                     // Delta is the pending value minus the q field of the current range; the
                     // pending value is cleared afterwards, so a repeated call does nothing until a
                     // new value is set.
-                    long delta = pendingDrag.longValue() - ((Number) ((E3.i) ((R3.a) target).b()).q).longValue();
+                    long delta = pendingDrag.longValue() - ((Number) ((E3.i) ((Function0) target).invoke()).q).longValue();
                     ((R3.c_2) source).a(Long.valueOf(delta));
                     ((b0_2) operand).setValue(null);
                 }
@@ -187,7 +188,7 @@ public final class ScreenAction implements R3.a {
      * Parameter order here is source, operand, target, which differs from the other generic
      * constructor.
      */
-    public ScreenAction(Object source, Object operand, R3.a target, int kind) {
+    public ScreenAction(Object source, Object operand, Function0 target, int kind) {
         this.kind = kind;
         this.source = source;
         this.operand = operand;

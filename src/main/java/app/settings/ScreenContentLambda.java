@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of two composable bodies, chosen by tag: 0 renders a labeled item from a string and factory,
@@ -14,12 +15,12 @@ public final class ScreenContentLambda implements R3.Function2 {
     public final Y.Host owner;
     public final Object factory;
     public final Object value;
-    public final R3.Function0 provider;
+    public final Function0 provider;
 
     @Override
     public final Object invoke(Object obj, Object any) {
         int i = this.tag;
-        R3.Function0 producer = this.provider;
+        Function0 producer = this.provider;
         Object obj2 = this.value;
         Object obj3 = this.factory;
         Y.Host host = this.owner;
@@ -40,12 +41,12 @@ public final class ScreenContentLambda implements R3.Function2 {
                 int changed2 = M.ComposerUtil.updateChangedFlags(i2 | 1);
                 // In this branch, factory holds the second Function0 and value holds the
                 // composable lambda, the reverse of tag 0's field use.
-                L.Screens.layout(host, (U.ComposableLambda) obj2, producer, (R3.Function0) obj3, composer2, changed2, i3);
+                L.Screens.layout(host, (U.ComposableLambda) obj2, producer, (Function0) obj3, composer2, changed2, i3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentLambda(Y.Host host, U.ComposableLambda composableLambda, R3.Function0 producer, R3.Function0 producer2, int i, int i2) {
+    public ScreenContentLambda(Y.Host host, U.ComposableLambda composableLambda, Function0 producer, Function0 producer2, int i, int i2) {
         this.tag = 1;
         this.owner = host;
         this.value = composableLambda;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements R3.Function2 {
         this.index = i2;
     }
 
-    public ScreenContentLambda(Y.Host host, String str, l0.Factory factory, R3.Function0 producer, int i, int i2) {
+    public ScreenContentLambda(Y.Host host, String str, l0.Factory factory, Function0 producer, int i, int i2) {
         this.tag = 0;
         this.owner = host;
         this.value = str;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import routes.Screen;
 
 /**
@@ -8,12 +9,12 @@ import routes.Screen;
  * x0, and the rest call n() on the controller, including every unlisted kind through the default
  * branch.
  */
-public final class SettingsAction implements R3.a {
+public final class SettingsAction implements Function0<Object> {
     public final H2.G_2 navController;
     public final int kind;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import util.SettingsUtils;
 
 /** Navigation actions without arguments; id selects going back or the route to open. */
-public final class SettingsAction2 implements Function0 {
+public final class SettingsAction2 implements Function0<Object> {
 
   public final int id;
   public final H2.G_2 navController;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings item's click: flips the switch its kind names (kinds from 19 follow TrailingStateContent's from 1) and stores it. */
-public final class StateClickAction implements R3.a {
+public final class StateClickAction implements Function0<Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateClickAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.toggle(SettingsViewModel.stateKey(kind - 18));
         return Unit.INSTANCE;
     }

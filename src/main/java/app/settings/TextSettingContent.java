@@ -9,6 +9,7 @@ import app.settings.items.ItemComposableLambda;
 import app.ui.FieldContent;
 import app.ui.HeaderContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
@@ -54,7 +55,7 @@ final class TextSettingContent implements R3.g_2 {
         new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).j(composer, 0);
         String shown = ((String) text.getValue()).isEmpty() ? NUMBER_DEFAULTS.getOrDefault(key, "") : (String) text.getValue();
         N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(shown.split("\n", -1))));
-        R3.a clear = () -> {
+        Function0 clear = () -> {
             viewModel.set(key, "");
             return Unit.INSTANCE;
         };

@@ -22,7 +22,7 @@ class UpdatePage : R3.g_2 {
         c.U(System.identityHashCode(entry))
         if (c.K() !== entry) {
             c.e0(entry)
-            check.b()
+            check.invoke()
         }
         c.r(false)
         val release = state.latest.value as Q4.a? ?: Q4.a(E5.f_2.VERSION, null, null)

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the view model for a screen: 5 the cache entries, 6 the display mode, others the update channel. */
-public final class ViewModelAction implements R3.a {
+public final class ViewModelAction implements Function0<Object> {
     public final ScreenViewModel viewModel;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ViewModelAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return switch (kind) {
             case 5 -> viewModel.cacheEntries.getValue();
             case 6 -> viewModel.videoPlayerDisplayMode.getValue();

@@ -1,16 +1,17 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import prefs.Prefs;
 import video.VideoMode;
 
 /** Applies a chosen display mode: view model, then VIDEO_PLAYER_DISPLAY_MODE, then the notification; then the callback. */
 public final class ViewModelValueAction implements R3.c_2 {
     public final ScreenViewModel viewModel;
-    public final R3.a callback;
+    public final Function0 callback;
     public final int kind;
 
-    public ViewModelValueAction(ScreenViewModel viewModel, R3.a callback, int kind) {
+    public ViewModelValueAction(ScreenViewModel viewModel, Function0 callback, int kind) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.kind = kind;
@@ -22,7 +23,7 @@ public final class ViewModelValueAction implements R3.c_2 {
         viewModel.videoPlayerDisplayMode.setValue(mode);
         Prefs.putValue(mode.value, "VIDEO_PLAYER_DISPLAY_MODE");
         viewModel.notifySettingsChanged();
-        callback.b();
+        callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import androidx.lifecycle.O_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -22,16 +24,16 @@ import y.Q_2;
  */
 public final class ChipBarContent implements R3.e_2 {
     public final int mode;
-    public final R3.a onFirstClick;
-    public final R3.a onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final R3.c_2 labelFor;
-    public final R3.a onAction;
+    public final Function0 onAction;
     public final Object items;
-    public final E3.e_2 selected;
+    public final Function selected;
     public final L5.a colors;
     public final b0_2 scope;
 
-    public ChipBarContent(R3.a onFirstClick, R3.a onSecondClick, R3.c_2 labelFor, R3.a onAction, R3.e_2 items, R3.e_2 selected, L5.a colors, b0_2 scope) {
+    public ChipBarContent(Function0 onFirstClick, Function0 onSecondClick, R3.c_2 labelFor, Function0 onAction, R3.e_2 items, R3.e_2 selected, L5.a colors, b0_2 scope) {
         this.mode = 0;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
@@ -47,7 +49,7 @@ public final class ChipBarContent implements R3.e_2 {
      * The mode-1 constructor takes items as a LinkedHashMap and selected as an R3.c_2. The mode-1
      * branch of j relies on both: it casts items to Map and LinkedHashMap and selected to R3.c_2.
      */
-    public ChipBarContent(LinkedHashMap items, R3.a onFirstClick, R3.a onSecondClick, R3.a onAction, R3.c_2 labelFor, R3.c_2 selected, L5.a colors, b0_2 scope) {
+    public ChipBarContent(LinkedHashMap items, Function0 onFirstClick, Function0 onSecondClick, Function0 onAction, R3.c_2 labelFor, R3.c_2 selected, L5.a colors, b0_2 scope) {
         this.mode = 1;
         this.items = items;
         this.onFirstClick = onFirstClick;
@@ -82,7 +84,7 @@ public final class ChipBarContent implements R3.e_2 {
                 firstValue = new ActionLambda(this.onFirstClick, this.scope, 1);
                 composer.e0(firstValue);
             }
-            R3.a firstCallback = (R3.a) firstValue;
+            Function0 firstCallback = (Function0) firstValue;
             composer.r(false);
             composer.U(-1477848281);
             boolean secondChanged = composer.g(this.onSecondClick);
@@ -91,7 +93,7 @@ public final class ChipBarContent implements R3.e_2 {
                 secondValue = new ActionLambda(this.onSecondClick, this.scope, 2);
                 composer.e0(secondValue);
             }
-            R3.a secondCallback = (R3.a) secondValue;
+            Function0 secondCallback = (Function0) secondValue;
             composer.r(false);
             composer.U(-1477840347);
             boolean labelChanged = composer.g(this.labelFor);
@@ -100,7 +102,7 @@ public final class ChipBarContent implements R3.e_2 {
                 labelValue = new ItemLambda(this.labelFor, this.scope, 0);
                 composer.e0(labelValue);
             }
-            R3.a labelCallback = (R3.a) labelValue;
+            Function0 labelCallback = (Function0) labelValue;
             composer.r(false);
             composer.U(-1477834424);
             // In mode 0 items holds the R3.e_2 passed by the first constructor. This cast fails if
@@ -131,7 +133,7 @@ public final class ChipBarContent implements R3.e_2 {
                 colorsValue = new F5.g_2(this.colors, 4);
                 composer.e0(colorsValue);
             }
-            R3.a colorsCallback = (R3.a) colorsValue;
+            Function0 colorsCallback = (Function0) colorsValue;
             composer.r(false);
             // The cached callbacks are passed in a fixed order. onAction is passed uncached
             // because it needs no wrapping.
@@ -185,7 +187,7 @@ public final class ChipBarContent implements R3.e_2 {
                 itemsValue = new K5.o_2((LinkedHashMap) itemsMap, this.scope, 1);
                 composer.e0(itemsValue);
             }
-            R3.a itemsCallback = (R3.a) itemsValue;
+            Function0 itemsCallback = (Function0) itemsValue;
             composer.r(false);
             composer.U(-1894682632);
             boolean colorsChanged = composer.g(this.colors);
@@ -194,7 +196,7 @@ public final class ChipBarContent implements R3.e_2 {
                 colorsValue = new F5.g_2(this.colors, 5);
                 composer.e0(colorsValue);
             }
-            R3.a colorsCallback = (R3.a) colorsValue;
+            Function0 colorsCallback = (Function0) colorsValue;
             composer.r(false);
             K5.q_2.e(rowModifier, itemsCallback, this.onFirstClick, this.onSecondClick, this.onAction, this.labelFor, (R3.c_2) this.selected, false, colorsCallback, composer, 6, 128);
 
@@ -210,7 +212,7 @@ public final class ChipBarContent implements R3.e_2 {
                     mapValue = new K5.p_2((LinkedHashMap) itemsMap, 1);
                     composer.e0(mapValue);
                 }
-                R3.a mapCallback = (R3.a) mapValue;
+                Function0 mapCallback = (Function0) mapValue;
                 // The two scope-based callbacks capture only scope and never check it for changes.
                 // They are built once per slot and keep the first scope they saw.
                 Object scopeValue = O_2.r(composer, false, -1894672923);
@@ -218,7 +220,7 @@ public final class ChipBarContent implements R3.e_2 {
                     scopeValue = new C5.g_2(18, this.scope);
                     composer.e0(scopeValue);
                 }
-                R3.a scopeCallback = (R3.a) scopeValue;
+                Function0 scopeCallback = (Function0) scopeValue;
                 Object scopeHandlerValue = O_2.r(composer, false, -1894671254);
                 if (scopeHandlerValue == empty) {
                     scopeHandlerValue = new A5.f_2(8, this.scope);
@@ -233,7 +235,7 @@ public final class ChipBarContent implements R3.e_2 {
                     extraColorsValue = new F5.g_2(this.colors, 6);
                     composer.e0(extraColorsValue);
                 }
-                R3.a extraColorsCallback = (R3.a) extraColorsValue;
+                Function0 extraColorsCallback = (Function0) extraColorsValue;
                 composer.r(false);
                 L.c_2.d(extraModifier, mapCallback, scopeCallback, scopeHandler, extraColorsCallback, composer, 3462);
             }

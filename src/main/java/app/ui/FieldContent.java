@@ -14,6 +14,7 @@ import M.n0_2;
 import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -23,29 +24,29 @@ import y.Q_2;
  * overlays, in that order.
  */
 public final class FieldContent implements R3.e_2 {
-    public final R3.a title;
+    public final Function0 title;
     public final N4.c_2 textState;
-    public final R3.a onValueChange;
+    public final Function0 onValueChange;
     public final R3.c_2 errorFor;
     public final L5.a colors;
-    public final R3.a leadingIcon;
-    public final R3.a trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final R3.c_2 supportingText;
     public final R3.c_2 placeholder;
-    public final R3.a prefix;
-    public final R3.a suffix;
+    public final Function0 prefix;
+    public final Function0 suffix;
     public final g0_2 shape;
     public final boolean enabled;
     public final b0_2 keyboardOptions;
     public final b0_2 keyboardActions;
     public final b0_2 visualTransformation;
-    public final R3.a onFocus;
+    public final Function0 onFocus;
     public final R3.c_2 onKey;
-    public final R3.a onDone;
+    public final Function0 onDone;
     public final R3.e_2 focusLeft;
     public final R3.e_2 focusRight;
 
-    public FieldContent(R3.a title, N4.c_2 textState, R3.a onValueChange, R3.c_2 errorFor, L5.a colors, R3.a leadingIcon, R3.a trailingIcon, R3.c_2 supportingText, R3.c_2 placeholder, R3.a prefix, R3.a suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, R3.a onFocus, R3.c_2 onKey, R3.a onDone, R3.e_2 focusLeft, R3.e_2 focusRight) {
+    public FieldContent(Function0 title, N4.c_2 textState, Function0 onValueChange, R3.c_2 errorFor, L5.a colors, Function0 leadingIcon, Function0 trailingIcon, R3.c_2 supportingText, R3.c_2 placeholder, Function0 prefix, Function0 suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, Function0 onFocus, R3.c_2 onKey, Function0 onDone, R3.e_2 focusLeft, R3.e_2 focusRight) {
         this.title = title;
         this.textState = textState;
         this.onValueChange = onValueChange;
@@ -128,7 +129,7 @@ public final class FieldContent implements R3.e_2 {
             titleValue = new y_2(2, this.title, this.textState, false);
             composer.e0(titleValue);
         }
-        R3.a titleCallback = (R3.a) titleValue;
+        Function0 titleCallback = (Function0) titleValue;
         composer.r(false);
 
         composer.U(-111290228);
@@ -138,7 +139,7 @@ public final class FieldContent implements R3.e_2 {
             valueValue = new StateLambda(this.enabled, this.textState, this.onValueChange);
             composer.e0(valueValue);
         }
-        R3.a valueCallback = (R3.a) valueValue;
+        Function0 valueCallback = (Function0) valueValue;
         composer.r(false);
 
         composer.U(-111279264);
@@ -160,7 +161,7 @@ public final class FieldContent implements R3.e_2 {
             colorsValue = new F5.g_2(this.colors, 3);
             composer.e0(colorsValue);
         }
-        R3.a colorsCallback = (R3.a) colorsValue;
+        Function0 colorsCallback = (Function0) colorsValue;
         composer.r(false);
 
         F3.l_2.h(layoutModifier, titleCallback, valueCallback, errorCallback, colorsCallback, composer, 6);
@@ -183,7 +184,7 @@ public final class FieldContent implements R3.e_2 {
             optionsValue = new C5.g_2(14, this.keyboardOptions);
             composer.e0(optionsValue);
         }
-        R3.a optionsCallback = (R3.a) optionsValue;
+        Function0 optionsCallback = (Function0) optionsValue;
         composer.r(false);
         composer.U(-111245620);
         boolean leadingChanged = composer.g(this.leadingIcon);
@@ -192,7 +193,7 @@ public final class FieldContent implements R3.e_2 {
             leadingValue = new ActionLambda(this.leadingIcon, this.keyboardOptions, 0);
             composer.e0(leadingValue);
         }
-        R3.a leadingCallback = (R3.a) leadingValue;
+        Function0 leadingCallback = (Function0) leadingValue;
 
         // O_2.r closes the previous group and reads the next slot under the given key. The leading
         // callback's group is therefore closed here rather than by an explicit r(false).
@@ -208,7 +209,7 @@ public final class FieldContent implements R3.e_2 {
             optionsResetValue = new C5.g_2(11, this.keyboardOptions);
             composer.e0(optionsResetValue);
         }
-        R3.a optionsResetCallback = (R3.a) optionsResetValue;
+        Function0 optionsResetCallback = (Function0) optionsResetValue;
         composer.r(false);
 
         composer.U(-111224292);
@@ -218,7 +219,7 @@ public final class FieldContent implements R3.e_2 {
             fieldColorsValue = new F5.g_2(this.colors, 2);
             composer.e0(fieldColorsValue);
         }
-        R3.a fieldColorsCallback = (R3.a) fieldColorsValue;
+        Function0 fieldColorsCallback = (Function0) fieldColorsValue;
         composer.r(false);
 
         // The integer arguments are composer change/default flags passed through unchanged. They
@@ -231,11 +232,11 @@ public final class FieldContent implements R3.e_2 {
             firstDismissValue = new C5.g_2(12, this.keyboardActions);
             composer.e0(firstDismissValue);
         }
-        R3.a firstDismiss = (R3.a) firstDismissValue;
+        Function0 firstDismiss = (Function0) firstDismissValue;
         composer.r(false);
         R3.c_2 onKey = this.onKey;
-        R3.a onDone = this.onDone;
-        R3.a onFocus = this.onFocus;
+        Function0 onDone = this.onDone;
+        Function0 onFocus = this.onFocus;
         R3.e_2 focusLeft = this.focusLeft;
         R3.e_2 focusRight = this.focusRight;
         // The first overlay reuses ChipBarContent through its first constructor, so it renders in
@@ -249,7 +250,7 @@ public final class FieldContent implements R3.e_2 {
             secondDismissValue = new C5.g_2(13, this.keyboardActions);
             composer.e0(secondDismissValue);
         }
-        R3.a secondDismiss = (R3.a) secondDismissValue;
+        Function0 secondDismiss = (Function0) secondDismissValue;
         composer.r(false);
         // The second overlay's content captures only keyboardActions.
         e0.f_2.c(secondDismiss, false, U.b_2.d(-1653618546, new G_2(1, this.keyboardActions), composer), composer, 390);

@@ -13,6 +13,7 @@ import androidx.lifecycle.O_2;
 import graphics.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I;
 
@@ -20,14 +21,14 @@ import v0.I;
  * Composable body that draws a full-width box containing one aligned panel.
  */
 public final class HeaderContent implements R3.e_2 {
-    public final R3.a label;
-    public final R3.a hint;
-    public final R3.a value;
-    public final R3.a onTap;
-    public final R3.a icon;
-    public final R3.a trailing;
+    public final Function0 label;
+    public final Function0 hint;
+    public final Function0 value;
+    public final Function0 onTap;
+    public final Function0 icon;
+    public final Function0 trailing;
 
-    public HeaderContent(R3.a label, R3.a hint, R3.a value, R3.a onTap, R3.a icon, R3.a trailing) {
+    public HeaderContent(Function0 label, Function0 hint, Function0 value, Function0 onTap, Function0 icon, Function0 trailing) {
         this.label = label;
         this.hint = hint;
         this.value = value;
@@ -89,7 +90,7 @@ public final class HeaderContent implements R3.e_2 {
             tapValue = new F5.e_2(this.value, this.label, 2);
             composer.e0(tapValue);
         }
-        R3.a tapCallback = (R3.a) tapValue;
+        Function0 tapCallback = (Function0) tapValue;
         composer.r(false);
 
         // Passes the flag arguments true and false, followed by composer change bits. These must

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: a chip bar's heading, labelFor of the selected chip. */
-public final class ItemLambda implements R3.a {
+public final class ItemLambda implements Function0<Object> {
     public final R3.c_2 labelFor;
     public final M.b0_2 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class ItemLambda implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return labelFor.a(state.getValue());
     }
 }

@@ -142,7 +142,7 @@ class MediaAdapterTest {
 
     @Test
     fun lazyValueLookupAndFontState() {
-        assertEquals(42, DispatchAdapter(0, functions.Producer { 42 }).getValue())
+        assertEquals(42, DispatchAdapter(0, { 42 }).getValue())
         val store = EntryStore().apply { put("id", "entry") }
         val request = LookupRequest(store, EntryKey("id"))
         assertEquals("entry", DispatchAdapter(0, request).lookup()!!.entry)

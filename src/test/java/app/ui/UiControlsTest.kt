@@ -10,7 +10,7 @@ class UiControlsTest {
     private val colors = L5.a(0L, 0L)
 
     private fun compose(body: R3.e_2): List<String> = composer.compose(body).let { composer.lines() }
-    private fun call(name: String) = R3.a { calls.add(name); Unit }
+    private fun call(name: String): () -> Any = { calls.add(name); Unit }
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
     private fun chipLabel() = R3.e_2 { chip, _ -> mapOf(1 to "Name", 2 to "Date", 3 to "Reset")[chip] }
     private val chipSelected = R3.e_2 { chip, selected -> chip == selected }
@@ -52,9 +52,9 @@ class UiControlsTest {
         val error = state(false)
         val focus = state(false)
         val chip = state(0)
-        val field = FieldContent(R3.a { "Headers" }, lines, call("value"), R3.c_2 { if (":" in it as String) null else "name:value expected" }, colors,
-            R3.a { l0.Factory("Edit") }, R3.a { l0.Factory("Clear") }, R3.c_2 { if (it == true) "fix the line" else "one per line" },
-            R3.c_2 { "name:value" }, R3.a { "+" }, R3.a { "/line" }, M.g0_2(0), true, error, focus, chip,
+        val field = FieldContent({ "Headers" }, lines, call("value"), R3.c_2 { if (":" in it as String) null else "name:value expected" }, colors,
+            { l0.Factory("Edit") }, { l0.Factory("Clear") }, R3.c_2 { if (it == true) "fix the line" else "one per line" },
+            R3.c_2 { "name:value" }, { "+" }, { "/line" }, M.g0_2(0), true, error, focus, chip,
             call("focus"), R3.c_2 { calls.add("key $it"); "key $it" }, call("done"), chipLabel(), chipSelected)
         val overlay = listOf("  key 0", "> Name", "> Date", "> Reset", "> dismiss")
 
@@ -73,7 +73,7 @@ class UiControlsTest {
     @Test
     fun headerShowsItsPartsAndATapCallsOnTap() {
         var value: String? = "CCTV-1"
-        val header = HeaderContent(R3.a { "Channel" }, R3.a { "OK to switch" }, R3.a { value }, call("tap"), R3.a { l0.Factory("Tv") }, R3.a { "1/40" })
+        val header = HeaderContent({ "Channel" }, { "OK to switch" }, { value }, call("tap"), { l0.Factory("Tv") }, { "1/40" })
 
         assertEquals(listOf("> [Tv]", "> Channel: CCTV-1", "> OK to switch", "> 1/40"), compose(header))
         composer.click("OK to switch")

@@ -38,7 +38,7 @@ class UpdateCheckTest {
         versions.forEach { root.resolve("stable/$it.txt").toFile().writeText("$it fixes\nfaster start") }
         val state = R4.f_2()
         val list = W.t_2(listOf(R4.c_2("3.9.0", null, null)))
-        ScreenAction(l4.d_2(Dispatchers.Unconfined), list, state, 3).b()
+        ScreenAction(l4.d_2(Dispatchers.Unconfined), list, state, 3).invoke()
         val deadline = System.currentTimeMillis() + 10000
         while (state.checking.value == true && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(false, state.checking.value)
@@ -77,7 +77,7 @@ class UpdateCheckTest {
         Prefs.putString("UPDATE_URL", "http://localhost:${java.net.ServerSocket(0).use { it.localPort }}")
         val states = java.util.concurrent.Executors.newSingleThreadExecutor().asCoroutineDispatcher().use { thread ->
             val scope = l4.d_2(SupervisorJob() + thread)
-            List(15) { R4.f_2().also { ScreenAction(scope, W.t_2(), it, 3).b() } }.also { runBlocking { scope.coroutineContext.job.children.toList().joinAll() } }
+            List(15) { R4.f_2().also { ScreenAction(scope, W.t_2(), it, 3).invoke() } }.also { runBlocking { scope.coroutineContext.job.children.toList().joinAll() } }
         }
         assertEquals(List(15) { false }, states.map { it.checking.value })
         assertEquals("检查更新失败", toast.Toast.message)

@@ -9,7 +9,7 @@ import org.junit.Test
 class UpdateScreenTest {
     private val composer = M.q_2()
     private val clicks = mutableListOf<Any?>()
-    private fun action(name: String) = R3.a { clicks += name; Unit }
+    private fun action(name: String): () -> Any = { clicks += name; Unit }
     private fun show(body: (Any) -> Unit): List<String> {
         composer.compose { c, _ -> body(c); kotlin.Unit }
         return composer.lines()

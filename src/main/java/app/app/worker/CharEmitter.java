@@ -1,14 +1,14 @@
 package app.worker;
 
 
-import function.Action;
 import function.TextSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that emits its one fixed char as a single-character string each time it is invoked.
  */
-public final class CharEmitter implements Action {
+public final class CharEmitter implements Function0<Object> {
     public final TextSink sink;
     public final char symbol;
 

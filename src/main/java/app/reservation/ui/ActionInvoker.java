@@ -3,12 +3,13 @@ package app.reservation.ui;
 
 import O4.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants call action with argument and return the unit value; the variant field does not
  * change what runs.
  */
-public final class ActionInvoker implements R3.a {
+public final class ActionInvoker implements Function0<Object> {
     public final R3.c_2 action;
     public final m_2 argument;
     public final int variant;
@@ -20,7 +21,7 @@ public final class ActionInvoker implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 action.a(argument);

@@ -5,24 +5,25 @@ import M.q_2;
 
 import Y.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its stored arguments to K5.q_2.e, for use when the composer reruns this scope.
  */
 public final class ContentWrapper implements R3.e_2 {
     public final l_2 modifier;
-    public final R3.a onA;
-    public final R3.a onB;
-    public final R3.a onC;
-    public final R3.a onD;
+    public final Function0 onA;
+    public final Function0 onB;
+    public final Function0 onC;
+    public final Function0 onD;
     public final R3.c_2 content;
     public final R3.c_2 body;
     public final boolean enabled;
-    public final R3.a onE;
+    public final Function0 onE;
     public final int flags;
     public final int index;
 
-    public ContentWrapper(l_2 modifier, R3.a onA, R3.a onB, R3.a onC, R3.a onD, R3.c_2 content, R3.c_2 body, boolean enabled, R3.a onE, int flags, int index) {
+    public ContentWrapper(l_2 modifier, Function0 onA, Function0 onB, Function0 onC, Function0 onD, R3.c_2 content, R3.c_2 body, boolean enabled, Function0 onE, int flags, int index) {
         this.modifier = modifier;
         this.onA = onA;
         this.onB = onB;
@@ -44,14 +45,14 @@ public final class ContentWrapper implements R3.e_2 {
         // mask.
         int i = M.d_2.Z(this.flags | 1);
         l_2 m = modifier;
-        R3.a a = onA;
-        R3.a b = onB;
-        R3.a c = onC;
-        R3.a d = onD;
+        Function0 a = onA;
+        Function0 b = onB;
+        Function0 c = onC;
+        Function0 d = onD;
         R3.c_2 cContent = content;
         R3.c_2 dContent = body;
         boolean enabledCond = enabled;
-        R3.a e = onE;
+        Function0 e = onE;
         int changedComposition = i;
         int defaultsComposition = index;
         K5.q_2.e(m, a, b, c, d, cContent, dContent, enabledCond, e, composer, changedComposition, defaultsComposition);

@@ -18,6 +18,7 @@ import d0.n_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GridListBuilder implements R3.c_2 {
     public final Object items;
     public final Object entries;
-    public final R3.a onDismiss;
+    public final Function0 onDismiss;
     public final Object selected;
     public final Object options;
     public final R3.c_2 content;
@@ -35,7 +36,7 @@ public final class GridListBuilder implements R3.c_2 {
     public final boolean enabled;
     public final int variant;
 
-    public GridListBuilder(p_2 items, ArrayList entries, R3.a onDismiss, R3.a selected, R3.a options, R3.c_2 content, R3.c_2 onClick, boolean enabled) {
+    public GridListBuilder(p_2 items, ArrayList entries, Function0 onDismiss, Function0 selected, Function0 options, R3.c_2 content, R3.c_2 onClick, boolean enabled) {
         this.variant = 0;
         this.items = items;
         this.entries = entries;
@@ -51,7 +52,7 @@ public final class GridListBuilder implements R3.c_2 {
      * Fields are stored under the same names as the other constructor, but selected and options
      * hold different types here.
      */
-    public GridListBuilder(N4.g_2 items, n_2 itemList, R3.c_2 content, boolean enabled, d0.g_2 selected, R3.c_2 onClick, R3.a onDismiss, b0_2 options) {
+    public GridListBuilder(N4.g_2 items, n_2 itemList, R3.c_2 content, boolean enabled, d0.g_2 selected, R3.c_2 onClick, Function0 onDismiss, b0_2 options) {
         this.variant = 1;
         this.items = items;
         this.entries = itemList;
@@ -79,7 +80,7 @@ public final class GridListBuilder implements R3.c_2 {
                 l_2 headerProvider = new l_2(widthHolder, nodes, 1);
                 ItemListLambda itemProvider = new ItemListLambda(27, nodes);
 
-                k_2 content = new k_2(nodes, (ArrayList) (List) entries, onDismiss, (R3.a) selected, (R3.a) options, this.content, onClick, enabled);
+                k_2 content = new k_2(nodes, (ArrayList) (List) entries, onDismiss, (Function0) selected, (Function0) options, this.content, onClick, enabled);
 
                 // The count is read once when building; the content lambda is given a fixed key so
                 // it keeps its place across recompositions.

@@ -17,6 +17,7 @@ import d0.n_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The per-item body of a lazy list; it takes the item scope, index, composer and changed mask.
@@ -87,7 +88,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                     }
                     composer.r(false);
 
-                    R3.a onClick = (R3.a) lambda;
+                    Function0 onClick = (Function0) lambda;
 
                     composer.U(-359787284);
                     boolean check1 = composer.g(itemName);
@@ -106,7 +107,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                     }
                     composer.r(false);
 
-                    R3.a onLongClick = (R3.a) lambda2;
+                    Function0 onLongClick = (Function0) lambda2;
 
                     composer.U(-359785523);
                     R3.c_2 contentLambda = this.content;
@@ -123,7 +124,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                     }
                     composer.r(false);
 
-                    R3.a onLambda = (R3.a) lambda3;
+                    Function0 onLambda = (Function0) lambda3;
 
                     L.b_2.c(modifier, onClick, onLongClick, onLambda, composer, 0);
 
@@ -173,7 +174,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                         cb1 = currentRemember;
                     }
                     composer.r(false);
-                    R3.a onClick = (R3.a) cb1;
+                    Function0 onClick = (Function0) cb1;
 
                     composer.U(680966008);
                     boolean changed2 = composer.i(node);
@@ -189,7 +190,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                         cb2 = currentRemember2;
                     }
                     composer.r(false);
-                    R3.a onLongClick = (R3.a) cb2;
+                    Function0 onLongClick = (Function0) cb2;
 
                     composer.U(680968761);
                     R3.c_2 contentLambda = this.content;
@@ -205,7 +206,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                         cb3 = currentRemember3;
                     }
                     composer.r(false);
-                    R3.a onCb3 = (R3.a) cb3;
+                    Function0 onCb3 = (Function0) cb3;
 
                     e3.c_2.K(visibleModifier, onClick, onLongClick, onCb3, composer, 0);
 

@@ -26,6 +26,7 @@ import h5.n_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -98,7 +99,7 @@ public final class ReservationContent implements R3.e_2 {
                         composer.U(1021812719);
                         J.a(G4.k_2.F(), null, 0L, composer, 48, 12);
                         composer.r(false);
-                    } else if (((Boolean) ((R3.a) secondArg).b()).booleanValue()) {
+                    } else if (((Boolean) ((Function0) secondArg).invoke()).booleanValue()) {
                         composer.U(1021930395);
                         K0_2.b("\u6b63\u5728\u56de\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.r(false);
@@ -107,7 +108,7 @@ public final class ReservationContent implements R3.e_2 {
                         // resource.b is compared with the current time in milliseconds, and the
                         // label appears only when it lies in the past and thirdArg also returns
                         // true.
-                        if (resource.b < currentTime && ((Boolean) ((R3.a) thirdArg).b()).booleanValue()) {
+                        if (resource.b < currentTime && ((Boolean) ((Function0) thirdArg).invoke()).booleanValue()) {
                             composer.U(1022058301);
                             K0_2.b("\u56de\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             composer.r(false);
@@ -119,7 +120,7 @@ public final class ReservationContent implements R3.e_2 {
                             // fourthArg then chooses between the two texts.
                             if (resource.a > currentTime) {
                                 composer.U(1022159361);
-                                if (((Boolean) ((R3.a) fourthArg).b()).booleanValue()) {
+                                if (((Boolean) ((Function0) fourthArg).invoke()).booleanValue()) {
                                     composer.U(-1629593754);
                                     K0_2.b("\u5df2\u9884\u7ea6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                                     composer.r(false);
@@ -266,7 +267,7 @@ public final class ReservationContent implements R3.e_2 {
                     M.d_2.V(composer, setModifier, buttonsMod);
 
                     Y.l_2 patchedModifier = e4.i.h0(Y.i.b);
-                    Y.l_2 availableModifier = e4.i.t0(patchedModifier, null, null, null, null, null, null, null, (R3.a) thirdArg, null, null, null, 3839);
+                    Y.l_2 availableModifier = e4.i.t0(patchedModifier, null, null, null, null, null, null, null, (Function0) thirdArg, null, null, null, 3839);
 
                     // The a5.a callback is created once on the first composition and then read
                     // back from the slot, since it depends on no input.
@@ -282,14 +283,14 @@ public final class ReservationContent implements R3.e_2 {
                     } else {
                         lambda = currentRemember;
                     }
-                    R3.a actionAvailable = (R3.a) lambda;
+                    Function0 actionAvailable = (Function0) lambda;
                     composer.r(false);
 
                     // Each button gets a remembered callback, a modifier built from thirdArg or
                     // fourthArg, and its own content lambda.
                     L.c_2.n(actionAvailable, availableModifier, Q5.c_2.a_2, composer);
 
-                    Y.l_2 availableModifier2 = e4.i.t0(Y.i.b, null, null, null, null, null, null, null, (R3.a) fourthArg, null, null, null, 3839);
+                    Y.l_2 availableModifier2 = e4.i.t0(Y.i.b, null, null, null, null, null, null, null, (Function0) fourthArg, null, null, null, 3839);
 
                     composer.U(48006843);
                     Object currentRemember2 = composer.K();
@@ -300,7 +301,7 @@ public final class ReservationContent implements R3.e_2 {
                     } else {
                         lambda2 = currentRemember2;
                     }
-                    R3.a actionUnavailable = (R3.a) lambda2;
+                    Function0 actionUnavailable = (Function0) lambda2;
                     composer.r(false);
 
                     L.c_2.n(actionUnavailable, availableModifier2, Q5.c_2.b, composer);
@@ -318,7 +319,7 @@ public final class ReservationContent implements R3.e_2 {
                 } else {
                     // The E_2 body is wrapped in a composable lambda with a fixed key so it keeps
                     // its identity across recompositions.
-                    n_2.b(U.b_2.d(-143548906, new E_2((Y.l_2) secondArg, (g5.g_2) thirdArg, (R3.a) fourthArg, 2), composer), composer, 6);
+                    n_2.b(U.b_2.d(-143548906, new E_2((Y.l_2) secondArg, (g5.g_2) thirdArg, (Function0) fourthArg, 2), composer), composer, 6);
 
                     e4.i.r(null, null, composer, 0);
 
@@ -338,7 +339,7 @@ public final class ReservationContent implements R3.e_2 {
                     }
                     composer.r(false);
 
-                    R3.a actionClose = (R3.a) lambda;
+                    Function0 actionClose = (Function0) lambda;
                     // 384 is the changed mask passed on for these arguments.
                     e0.f_2.c(actionClose, false, g5.f_2.a, composer, 384);
 
@@ -355,7 +356,7 @@ public final class ReservationContent implements R3.e_2 {
                     }
                     composer.r(false);
 
-                    R3.a actionClose2 = (R3.a) lambda2;
+                    Function0 actionClose2 = (Function0) lambda2;
                     e0.f_2.c(actionClose2, false, g5.f_2.c, composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -368,8 +369,8 @@ public final class ReservationContent implements R3.e_2 {
                 } else {
                     // fourthArg must be a U.a instance even though it is typed as an R3.f_2.
                     U.a content = (U.a) (R3.f_2) fourthArg;
-                    R3.a onBack = (R3.a) secondArg;
-                    R3.a onSettings = (R3.a) thirdArg;
+                    Function0 onBack = (Function0) secondArg;
+                    Function0 onSettings = (Function0) thirdArg;
                     // The fixed value true is passed through, and 3072 is the changed mask to
                     // match it.
                     n_2.a((Y.l_2) firstArg, onBack, onSettings, true, content, composer, 3072, 0);

@@ -5,22 +5,23 @@ import M.q_2;
 
 import Y.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its stored arguments to L.d_2.d, for use when the composer reruns this scope.
  */
 public final class ToolbarLambda implements R3.e_2 {
     public final l_2 modifier;
-    public final R3.a onCancel;
-    public final R3.a onConfirm;
-    public final R3.a onEdit;
-    public final R3.a onDelete;
-    public final R3.a onShare;
-    public final R3.a onOpen;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onShare;
+    public final Function0 onOpen;
     public final boolean enabled;
     public final int flags;
 
-    public ToolbarLambda(l_2 modifier, R3.a onCancel, R3.a onConfirm, R3.a onEdit, R3.a onDelete, R3.a onShare, R3.a onOpen, boolean enabled, int flags) {
+    public ToolbarLambda(l_2 modifier, Function0 onCancel, Function0 onConfirm, Function0 onEdit, Function0 onDelete, Function0 onShare, Function0 onOpen, boolean enabled, int flags) {
         this.modifier = modifier;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;

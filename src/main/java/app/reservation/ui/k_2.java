@@ -3,6 +3,7 @@ package app.reservation.ui;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
@@ -11,14 +12,14 @@ import kotlin.Unit;
 public final class k_2 extends S3.k_2 implements R3.g_2 {
     public final O4.p_2 programmes;
     public final ArrayList focusRequesters;
-    public final R3.a playbackAvailable;
-    public final R3.a current;
-    public final R3.a reservations;
+    public final Function0 playbackAvailable;
+    public final Function0 current;
+    public final Function0 reservations;
     public final R3.c_2 onStatusClick;
     public final R3.c_2 onClick;
     public final boolean enabled;
 
-    public k_2(O4.p_2 programmes, ArrayList focusRequesters, R3.a playbackAvailable, R3.a current, R3.a reservations, R3.c_2 onStatusClick, R3.c_2 onClick, boolean enabled) {
+    public k_2(O4.p_2 programmes, ArrayList focusRequesters, Function0 playbackAvailable, Function0 current, Function0 reservations, R3.c_2 onStatusClick, R3.c_2 onClick, boolean enabled) {
         super(4);
         this.programmes = programmes;
         this.focusRequesters = focusRequesters;

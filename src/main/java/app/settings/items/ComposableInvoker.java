@@ -1,7 +1,9 @@
 package app.settings.items;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One restart lambda shared by several composables; kind picks the target and fixes how the
@@ -14,9 +16,9 @@ public final class ComposableInvoker implements functions.Func2 {
     public final Object extra;
     public final int flags;
     public final ui.Modifier modifier;
-    public final base.Func arg3;
+    public final Function arg3;
 
-    public ComposableInvoker(int flags, int kind, base.Func callback, ui.Modifier modifier, Object value, Object extra, Object arg) {
+    public ComposableInvoker(int flags, int kind, Function callback, ui.Modifier modifier, Object value, Object extra, Object arg) {
         this.kind = kind;
         this.modifier = modifier;
         this.value = value;
@@ -48,12 +50,12 @@ public final class ComposableInvoker implements functions.Func2 {
                 {
                     runtime.ComposerImpl composable2 = (runtime.ComposerImpl) composer;
                     int changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
-                    functions.Func0 b = (functions.Func0) arg2;
-                    functions.Func0 a = (functions.Func0) arg3;
+                    Function0 b = (Function0) arg2;
+                    Function0 a = (Function0) arg3;
                     catalog.Item item = (catalog.Item) value;
-                    // Case 1 passes extra, then arg2, then arg3 as three Func0 callbacks; swapping
+                    // Case 1 passes extra, then arg2, then arg3 as three Function0 callbacks; swapping
                     // the constructor arguments swaps which callback fires.
-                    detail.DetailScreen.content(modifier, item, (functions.Func0) extra, b, a, composable2, changed);
+                    detail.DetailScreen.content(modifier, item, (Function0) extra, b, a, composable2, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -61,7 +63,7 @@ public final class ComposableInvoker implements functions.Func2 {
                     runtime.ComposerImpl composable3 = (runtime.ComposerImpl) composer;
                     int changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     catalog.ItemState itemState = (catalog.ItemState) arg2;
-                    functions.Func0 a = (functions.Func0) arg3;
+                    Function0 a = (Function0) arg3;
                     // Every kind other than 0 and 1 lands here, so an unknown kind is cast as the
                     // preset screen and fails with ClassCastException.
                     presetui.PresetScreen.content(modifier, (viewmodel.ScreenModel) value, (loadstate.LoadState) extra, itemState, a, composable3, changed);

@@ -1,14 +1,15 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda for composables that take a modifier, one subject and one Func0; kind decides the
+ * Restart lambda for composables that take a modifier, one subject and one Function0; kind decides the
  * subject's type and the target.
  */
 public final class ComposableStateInvoker implements functions.Func2 {
     public final int kind;
-    public final functions.Func0 content;
+    public final Function0 content;
     public final int flags;
     public final ui.Modifier modifier;
     public final Object subject;
@@ -17,7 +18,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
      * The parameter order differs from field order: flags comes fourth and kind last, which
      * callers must follow.
      */
-    public ComposableStateInvoker(ui.Modifier modifier, Object subject, functions.Func0 content, int flags, int kind) {
+    public ComposableStateInvoker(ui.Modifier modifier, Object subject, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.subject = subject;
@@ -36,7 +37,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     // state.
                     changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     model.Response channel = (model.Response) subject;
-                    functions.Func0 content = this.content;
+                    Function0 content = this.content;
                     channelui.ChannelItems.channelRow(modifier, channel, content, composable, changed);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +45,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                 {
                     changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     loadstate.LoadState loadState = (loadstate.LoadState) subject;
-                    functions.Func0 content2 = this.content;
+                    Function0 content2 = this.content;
                     status.StatusScreen.content(modifier, loadState, content2, composable, changed);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +53,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                 {
                     changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     viewmodel.ScreenModel preset = (viewmodel.ScreenModel) subject;
-                    functions.Func0 content3 = this.content;
+                    Function0 content3 = this.content;
                     presetpicker.PresetPicker.content(modifier, preset, content3, composable, changed);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +63,7 @@ public final class ComposableStateInvoker implements functions.Func2 {
                 {
                     changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     functions.Func1 lambda = (functions.Func1) subject;
-                    functions.Func0 content4 = this.content;
+                    Function0 content4 = this.content;
                     keypad.Keypad.keypad(modifier, lambda, content4, composable, changed);
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,16 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Composable bodies: 2 is a panel header, its title running the given action on click. */
 public final class E_2 implements R3.e_2 {
     public final Y.l_2 modifier;
     public final g5.g_2 header;
-    public final R3.a action;
+    public final Function0 action;
     public final int tag;
 
-    public E_2(Y.l_2 modifier, g5.g_2 header, R3.a action, int tag) {
+    public E_2(Y.l_2 modifier, g5.g_2 header, Function0 action, int tag) {
         this.modifier = modifier;
         this.header = header;
         this.action = action;

@@ -5,6 +5,7 @@ import app.settings.DelegatingSupplier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item builder for lazy lists and grids, taking a scope, index, composer and changed flags; items
@@ -62,7 +63,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                             remembered = new DelegatingSupplier(lambda, 1, member);
                             composer2.updateRememberedValue(remembered);
                         }
-                        functions.Func0 onClick = (functions.Func0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the inner group opened for the remembered handler; the outer
                         // group is closed after the row so the two starts and ends stay balanced.
                         composer2.end(false);
@@ -100,7 +101,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                             remembered = new input.DigitClick(std, 1, lambda);
                             composer2.updateRememberedValue(remembered);
                         }
-                        functions.Func0 onClick = (functions.Func0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.end(false);
                         keypad.Keypad.keyButton(null, label, onClick, composer2, 0);
                         composer2.end(false);
@@ -146,7 +147,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                             remembered = new CharEmitter(lambda, charValue);
                             composer2.updateRememberedValue(remembered);
                         }
-                        functions.Func0 onClick = (functions.Func0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.end(false);
                         keypad.Keypad.keyButton(null, label, onClick, composer2, 0);
                         composer2.end(false);

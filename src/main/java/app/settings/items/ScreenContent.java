@@ -12,6 +12,7 @@ import app.player.VideoInfo;
 
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class ScreenContent implements R3.e_2 {
 
     /**
      * This is the body for index 18. It is the same early-skip pattern as the other cases, but it
-     * forwards both captures as the two R3.a arguments.
+     * forwards both captures as the two Function0 arguments.
      */
     private final Object renderBody(Object composerObj, Object flags) {
         M.q_2 composer = (M.q_2) composerObj;
@@ -50,7 +51,7 @@ public final class ScreenContent implements R3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            e4.i.d(null, (R3.a) firstCapture, (R3.a) secondCapture, composer, 0);
+            e4.i.d(null, (Function0) firstCapture, (Function0) secondCapture, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -135,7 +136,7 @@ public final class ScreenContent implements R3.e_2 {
                     M.q_2 composer = (M.q_2) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
-                    } else if (((R3.a) firstCapture).b() == (f6.a) secondCapture) {
+                    } else if (((Function0) firstCapture).invoke() == (f6.a) secondCapture) {
                         O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -215,7 +216,7 @@ public final class ScreenContent implements R3.e_2 {
                     M.q_2 composer = (M.q_2) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
-                    } else if (((R3.a) firstCapture).b() == (f6.f_2) secondCapture) {
+                    } else if (((Function0) firstCapture).invoke() == (f6.f_2) secondCapture) {
                         O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -235,7 +236,7 @@ public final class ScreenContent implements R3.e_2 {
                     M.q_2 composer = (M.q_2) composerObj;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
-                    } else if (((R3.a) firstCapture).b() == (f6.g_2) secondCapture) {
+                    } else if (((Function0) firstCapture).invoke() == (f6.g_2) secondCapture) {
                         O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -308,14 +309,14 @@ public final class ScreenContent implements R3.e_2 {
                         composer.U(192660457);
                         R5.q_2 model = (R5.q_2) firstCapture;
                         // The callback is rebuilt only when the model changes or nothing has been
-                        // stored yet. This keeps the same R3.a instance across recompositions.
+                        // stored yet. This keeps the same Function0 instance across recompositions.
                         boolean changed = composer.g(model);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new R5.a(model, 23);
                             composer.e0(remembered);
                         }
-                        R3.a onClick = (R3.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         composer.U(192663687);
                         U5.e_2 entry = (U5.e_2) secondCapture;
@@ -354,9 +355,9 @@ public final class ScreenContent implements R3.e_2 {
                             remembered = new D5.k0_2(4, targetInput);
                             composer.e0(remembered);
                         }
-                        R3.a onClick = (R3.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
-                        e4.i.d(null, onClick, (R3.a) secondCapture, composer, 0);
+                        e4.i.d(null, onClick, (Function0) secondCapture, composer, 0);
                     }
                     return unit;
                 }
@@ -369,7 +370,7 @@ public final class ScreenContent implements R3.e_2 {
                         h5.k_2 contentPadding = (h5.k_2) firstCapture;
                         // Only the first two padding values from the capture are applied. The
                         // remaining two are passed as 0.0f.
-                        L.b_2.i(androidx.compose.foundation.layout.a.l(m, contentPadding.a, contentPadding.b, 0.0f, 0.0f, 12), (R3.a) secondCapture, composer, 0);
+                        L.b_2.i(androidx.compose.foundation.layout.a.l(m, contentPadding.a, contentPadding.b, 0.0f, 0.0f, 12), (Function0) secondCapture, composer, 0);
                     }
                     return unit;
                 }
@@ -637,7 +638,7 @@ public final class ScreenContent implements R3.e_2 {
                         // The default branch covers every index not listed above, including any
                         // out-of-range value. An unexpected index therefore renders this body
                         // instead of failing.
-                        e0.h_2.g(48, composer, (R3.a) secondCapture, s5.c_2.c, (Y.l_2) firstCapture);
+                        e0.h_2.g(48, composer, (Function0) secondCapture, s5.c_2.c, (Y.l_2) firstCapture);
                     }
                     return unit;
                 }

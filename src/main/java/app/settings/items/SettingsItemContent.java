@@ -7,6 +7,7 @@ import app.settings.StateClickAction;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 19);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     // 3120 and 981 are paired with the argument list. An item with a subtitle uses
                     // 3504 and 977 instead, so when a subtitle is added or removed, both numbers
@@ -89,7 +90,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 20);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     // This item has a subtitle, hence 3504 and 977 rather than the 3120 and 981
                     // used by items without one.
@@ -188,7 +189,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, flip, 1);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     // The subtitle comes from flip, but the numbers are 3120 and 977, unlike the
                     // other subtitled items.
@@ -218,7 +219,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, loop, 2);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "换台列表首尾循环", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
@@ -241,7 +242,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 22);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "显示播放器信息", "显示播放器详细信息（编码、解码器、采样率等）", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -264,7 +265,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 23);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "显示布局网格", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
@@ -287,7 +288,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 25);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "跟随直播源", "优先使用直播源中定义的节目单", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -310,7 +311,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 26);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "相似频道合并", "相同频道别名将进行合并", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -345,7 +346,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new StateClickAction(viewModel, 27);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "频道图标覆盖", "使用频道图标提供覆盖直播源中定义的频道图标", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -371,7 +372,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, focusOptimize, 4);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "焦点优化", "关闭后可解决触摸设备在部分场景下闪退", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -397,7 +398,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, alwaysShowProgress, 5);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "常驻底部节目进度", "在播放器底部显示当前节目进度条", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -421,7 +422,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, showLogo, 6);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "台标显示", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
@@ -445,7 +446,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, preview, 7);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "频道预览", null, trailing, null, onClick, null, false, false, false, composer, 3120, 981);
                 }
@@ -469,7 +470,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, classicScreen, 8);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "经典选台界面", "将选台界面替换为经典三段式结构", trailing, null, onClick, null, false, false, false, composer, 3504, 977);
                 }
@@ -499,7 +500,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         cached = new ValueClickAction(viewModel, forceRemind, 9);
                         composer.e0(cached);
                     }
-                    R3.a onClick = (R3.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.r(false);
                     F3.A_2.j(null, "更新强提醒", updateSubtitle, trailing, null, onClick, null, false, false, false, composer, 3120, 977);
                 }

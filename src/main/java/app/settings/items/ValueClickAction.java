@@ -2,9 +2,10 @@ package app.settings.items;
 
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings item's click: stores the opposite of the value the item was drawn with, under the switch its kind names. */
-public final class ValueClickAction implements R3.a {
+public final class ValueClickAction implements Function0<Object> {
     public final SettingsViewModel viewModel;
     public final boolean value;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ValueClickAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.set(SettingsViewModel.valueKey(kind), !value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.update.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /** Providers of a captured value: 3 gives the channel of a row item. */
-public final class B_2 implements R3.a {
+public final class B_2 implements Function0<Object> {
     public final Object value;
     public final int tag;
 
@@ -11,7 +13,7 @@ public final class B_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return value;
     }
 }

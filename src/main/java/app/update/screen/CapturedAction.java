@@ -1,9 +1,10 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Update page callbacks by kind: 0 ignores the release the check found, 1 clears the listed releases. */
-public final class CapturedAction implements R3.a {
+public final class CapturedAction implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class CapturedAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 0) {
             ((R4.f_2) captured).latest.setValue(null);
         } else {

@@ -1,14 +1,15 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The scale chips' own click actions: they do nothing, a chip is chosen through its clickable modifier. */
-public enum GridClickActions implements R3.a {
+public enum GridClickActions implements Function0<Object> {
     FIRST_GRID,
     SECOND_GRID;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

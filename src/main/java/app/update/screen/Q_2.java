@@ -1,7 +1,9 @@
 package app.update.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /** Providers of a captured value: 3 gives the date of a date item. */
-public final class Q_2 implements R3.a {
+public final class Q_2 implements Function0<Object> {
     public final int tag;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class Q_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return value;
     }
 }

@@ -3,6 +3,7 @@ package app.update.screen;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Grid item that shows one value from items as a selectable chip; mode 0 and mode 1 differ only in
@@ -65,7 +66,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
                             clickAction = new SliderChangeAction(content, floatValue, 0);
                             composer.e0(clickAction);
                         }
-                        R3.a onClick = (R3.a) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.r(false);
                         Y.l_2 clickableModifier = e4.i.t0(modifierCompanion, null, null, null, null, null, null, null,
                                 onClick, null, null, null, 3839);
@@ -80,7 +81,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
                             chipAction = GridClickActions.FIRST_GRID;
                             composer.e0(chipAction);
                         }
-                        R3.a onChipClick = (R3.a) chipAction;
+                        Function0 onChipClick = (Function0) chipAction;
                         composer.r(false);
                         L.a.f(false, onChipClick, U.b_2.d(-1393530464, new ScaleLabelContent(0, floatValue), composer),
                                 clickableModifier, false, null, null, null, null,
@@ -116,7 +117,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
                             clickAction = new SliderChangeAction(content, floatValue, 1);
                             composer.e0(clickAction);
                         }
-                        R3.a onClick = (R3.a) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.r(false);
                         Y.l_2 clickableModifier = e4.i.t0(modifierCompanion, null, null, null, null, null, null, null,
                                 onClick, null, null, null, 3839);
@@ -129,7 +130,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
                             chipAction = GridClickActions.SECOND_GRID;
                             composer.e0(chipAction);
                         }
-                        R3.a onChipClick = (R3.a) chipAction;
+                        Function0 onChipClick = (Function0) chipAction;
                         composer.r(false);
                         L.a.f(false, onChipClick, U.b_2.d(-428265018, new ScaleLabelContent(1, floatValue), composer),
                                 clickableModifier, false, null, null, null, null,

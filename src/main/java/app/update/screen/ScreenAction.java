@@ -1,9 +1,10 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Screen callbacks by kind: 10 moves focus to its requester, others tell the view model's listeners the settings changed. */
-public final class ScreenAction implements R3.a {
+public final class ScreenAction implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class ScreenAction implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 10) {
             ((d0.FocusRequester) target).requestFocus();
         } else {

@@ -1,11 +1,12 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that hands its fixed float value to onChange; both modes behave the same.
  */
-public final class SliderChangeAction implements R3.a {
+public final class SliderChangeAction implements Function0<Object> {
     public final int mode;
     public final R3.c_2 onChange;
     public final float value;
@@ -17,7 +18,7 @@ public final class SliderChangeAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 Float valueOf = value;

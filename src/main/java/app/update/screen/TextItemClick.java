@@ -1,9 +1,10 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A row's click: hands the row's item to the callback. */
-public class TextItemClick implements R3.a {
+public class TextItemClick implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object item;
     public final int kind;
@@ -15,7 +16,7 @@ public class TextItemClick implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.invoke(item);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import O2.M0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateScreenLambda implements R3.g_2 {
     public final int mode;
     public final Object state;
-    public final R3.a onSkip;
+    public final Function0 onSkip;
     public final Object version;
     public final Object contentProvider;
     public final Object policy;
@@ -26,7 +27,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
      * Mode 1 body: the version card, which reads state, version, contentProvider and policy as
      * update state, update info, coroutine scope and policy.
      */
-    public UpdateScreenLambda(E5.f_2 state, R3.a onSkip, Q4.a version, l4.d_2 contentProvider, E3.n_2 policy) {
+    public UpdateScreenLambda(E5.f_2 state, Function0 onSkip, Q4.a version, l4.d_2 contentProvider, E3.n_2 policy) {
         mode = 1;
         this.state = state;
         this.onSkip = onSkip;
@@ -66,7 +67,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                             firstAction = new CapturedAction(0, screenState);
                             composer.e0(firstAction);
                         }
-                        R3.a onFirst = (R3.a) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         // This cached action ignores changes to policy; it is created once per
                         // slot and then reused.
                         Object secondAction = androidx.lifecycle.O_2.r(composer, false, 1732859283);
@@ -75,7 +76,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                             secondAction = new CapturedAction(1, list);
                             composer.e0(secondAction);
                         }
-                        R3.a onSecond = (R3.a) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         composer.r(false);
                         R3.c_2 versionCallback = (R3.c_2) version;
                         R3.c_2 contentCallback = (R3.c_2) contentProvider;
@@ -195,7 +196,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         composer.r(true);
                         E5.f_2 updateState = (E5.f_2) state;
                         boolean hasUpdate = updateState.g();
-                        R3.a onSkip = this.onSkip;
+                        Function0 onSkip = this.onSkip;
                         // With an update, the user gets update and ignore actions; without one, a
                         // single button that still calls onSkip.
                         if (hasUpdate) {
@@ -245,7 +246,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                                     updateAction = new A5.C_2(concreteScope, updateState, concretePolicy, 4);
                                     composer.e0(updateAction);
                                 }
-                                R3.a onUpdate = (R3.a) updateAction;
+                                Function0 onUpdate = (Function0) updateAction;
                                 composer.r(false);
                                 U3.a.q(updateButtonModifier, "\u7acb\u5373\u66f4\u65b0", onUpdate, composer, 48, 0);
                                 composer.r(false);
@@ -310,10 +311,10 @@ public final class UpdateScreenLambda implements R3.g_2 {
                                 0, 0, null, ((L0_2) composer.l(typographyLocal)).e, composer, 6, 0, 65534);
                         M.r0_2 textStyleValue = K0_2.a.a(((L0_2) composer.l(typographyLocal)).j);
                         h5.k_2 noticeState = (h5.k_2) state;
-                        R3.a onSkip = this.onSkip;
+                        Function0 onSkip = this.onSkip;
                         List versionItems = (List) version;
-                        R3.a onConfirm = (R3.a) contentProvider;
-                        R3.a onPolicy = (R3.a) policy;
+                        Function0 onConfirm = (Function0) contentProvider;
+                        Function0 onPolicy = (Function0) policy;
                         // The body runs with the typography's text style provided, so the nested
                         // notice text inherits it.
                         M.d_2.a(textStyleValue, U.b_2.d(1722709982,
@@ -329,7 +330,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
      * Mode 2 body: the notice screen, taking three callbacks, the notice state and a list of
      * items.
      */
-    public UpdateScreenLambda(R3.a onSkip, R3.a contentProvider, R3.a policy, h5.k_2 state, List version) {
+    public UpdateScreenLambda(Function0 onSkip, Function0 contentProvider, Function0 policy, h5.k_2 state, List version) {
         mode = 2;
         this.state = state;
         this.version = version;
@@ -342,7 +343,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
      * Mode 0 body: a screen whose two actions are cached and which is passed to F3.D_2.k with the
      * skip callback.
      */
-    public UpdateScreenLambda(R3.a onSkip, R4.f_2 state, R3.c_2 version, R3.c_2 contentProvider, W.t_2 policy) {
+    public UpdateScreenLambda(Function0 onSkip, R4.f_2 state, R3.c_2 version, R3.c_2 contentProvider, W.t_2 policy) {
         mode = 0;
         this.onSkip = onSkip;
         this.state = state;

@@ -1,9 +1,10 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hands a captured value to a callback: 1 selects a date. */
-public final class v0_2 implements R3.a {
+public final class v0_2 implements Function0<Object> {
     public final R3.c_2 callback;
     public final Object value;
     public final int tag;
@@ -15,7 +16,7 @@ public final class v0_2 implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.a(value);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ class ReservationUiTest {
     private val ran = mutableListOf<String>()
     private val composer = M.q_2()
 
-    private fun action(name: String) = R3.a { ran += name; Unit }
-    private fun flag(value: Boolean) = R3.a { value }
+    private fun action(name: String): () -> Any = { ran += name; Unit }
+    private fun flag(value: Boolean): () -> Any = { value }
 
     private fun show(body: R3.e_2): List<String> {
         composer.compose(body)
@@ -109,15 +109,15 @@ class ReservationUiTest {
     @Test
     fun actionInvokerHandsOnItsProgrammeAndPredicatesCompareSelectionAndReservations() {
         val got = mutableListOf<Any?>()
-        for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; Unit }, next, variant).b()
+        for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; Unit }, next, variant).invoke()
         assertEquals(listOf(next, next), got)
-        val current = R3.a { m_2(next.a, next.b, next.c) }
-        assertEquals(true, SelectionPredicate(current, next, 0).b())
-        assertEquals(false, SelectionPredicate(current, live, 0).b())
+        val current = { m_2(next.a, next.b, next.c) }
+        assertEquals(true, SelectionPredicate(current, next, 0).invoke())
+        assertEquals(false, SelectionPredicate(current, live, 0).invoke())
         val reservations = listOf(t_2("CCTV-1", "News"), t_2("CCTV-5", "Film"))
-        assertEquals(true, SelectionPredicate({ reservations }, next, 1).b())
-        assertEquals(false, SelectionPredicate({ reservations }, past, 1).b())
-        assertEquals(false, SelectionPredicate({ emptyList<t_2>() }, next, 1).b())
+        assertEquals(true, SelectionPredicate({ reservations }, next, 1).invoke())
+        assertEquals(false, SelectionPredicate({ reservations }, past, 1).invoke())
+        assertEquals(false, SelectionPredicate({ emptyList<t_2>() }, next, 1).invoke())
     }
 
     @Test

@@ -8,7 +8,7 @@ class ItemBodiesTest {
     private val composer = M.q_2()
     private val calls = mutableListOf<Any?>()
 
-    private fun action(name: String) = R3.a { calls.add(name); Unit }
+    private fun action(name: String): () -> Any = { calls.add(name); Unit }
 
     private val onKey = R3.c_2 { calls.add(it); Unit }
 
@@ -33,8 +33,8 @@ class ItemBodiesTest {
 
     @Test
     fun invokersComposeTheirTargetsWithTheirCallbacks() {
-        val both = object : R3.a, R3.c_2 {
-            override fun b(): Any = Unit
+        val both = object : () -> Any, R3.c_2 {
+            override fun invoke(): Any = Unit
             override fun a(p1: Any?): Any? = onKey.a(p1)
         }
         assertEquals(listOf("CCTV1  央视一套", "cctv-1", "CCTV 1"),

@@ -45,7 +45,7 @@ class ScreenContentTest {
             7 to { object : U5.b_2 {} }, 8 to { object : f6.g_2 {} })
         for ((index, make) in choices) {
             val value = make()
-            val current: Any = if (index in 4..5 || index == 7) value else R3.a { value }
+            val current: Any = if (index in 4..5 || index == 7) value else fun(): Any? = value
             assertEquals("case $index", listOf("[Check]"), show(current, index, value))
             assertEquals("case $index", listOf<String>(), show(current, index, if (index == 5) "y" else make()))
         }
@@ -63,7 +63,7 @@ class ScreenContentTest {
     @Test
     fun callbacksReachTheirTargets() {
         var calls = 0
-        val count = R3.a { calls++; Unit }
+        val count = { calls++; Unit }
         val panel = R5.q_2()
         assertEquals(listOf("条目"), show(panel, 13, U5.e_2("条目")))
         composer.click("条目")

@@ -13,7 +13,7 @@ import org.junit.Test
 class DelegatingSupplierTest {
     private fun run(target: Any?, tag: Int, source: Any?) = DelegatingSupplier(target, tag, source).invoke()
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
-    private fun get(value: Any?) = R3.Function0 { value }
+    private fun get(value: Any?) = { value }
 
     @Test
     fun comparisons() {

@@ -47,7 +47,7 @@ class SettingsListsTest {
         Csl(focus, 4, R3.e_2 { _, f -> picked = f; Unit }).invoke(z.f_2(composer))
         assertSame(focus, picked)
         assertEquals((1..6).map { "  section $it" } + listOf("> first", "> second"),
-            lines { Csl(R3.Function0 { "1st" }, 14, R3.Function0 { picked = "2nd"; Unit }).invoke(z.f_2(it)) })
+            lines { Csl({ "1st" }, 14, { picked = "2nd"; Unit }).invoke(z.f_2(it)) })
         assertEquals("2nd", clicked("second"))
     }
 
@@ -84,7 +84,7 @@ class SettingsListsTest {
     @Test
     fun channelPositionMovesTheListState() {
         val list = M.ListState()
-        assertEquals(listOf(1, -1), listOf("b", "x").map { Csl(R3.Function0 { N4.ChannelList(listOf(Channel("a"), Channel("b"))) }, 15, list).invoke(Channel(it)); list.index })
+        assertEquals(listOf(1, -1), listOf("b", "x").map { Csl({ N4.ChannelList(listOf(Channel("a"), Channel("b"))) }, 15, list).invoke(Channel(it)); list.index })
     }
 
     @Test

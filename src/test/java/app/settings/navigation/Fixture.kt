@@ -15,7 +15,7 @@ class Fixture {
     val vm = SettingsViewModel(cacheDir)
     val nav = H2.G_2()
     var callbacks = 0
-    val callback = R3.a { callbacks++; Unit }
+    val callback = { callbacks++; Unit }
     val router = AppScreenRouter(vm, nav, callback, callback, callback, callback)
     val composer = M.q_2()
 

@@ -28,7 +28,7 @@ class NavigationTest {
             5 to "VIDEO_PLAYER_RENDER_MODE", 6 to "VIDEO_PLAYER_DISPLAY_MODE", 7 to "VIDEO_PLAYER_LOAD_TIMEOUT",
             9 to "UPDATE_CHANNEL", 13 to "update", 17 to "settings", 18 to "about", 19 to "settings?key=IPTV_SOURCE",
             20 to "live", 21 to "channels", 22 to "favorites", 23 to "search", 24 to "multi_view", 25 to "push", 26 to "settings")
-        for (kind in 0..29) assertEquals("kind $kind", opens[kind] ?: "categories", routeAfter { SettingsAction(f.nav, kind).b() })
+        for (kind in 0..29) assertEquals("kind $kind", opens[kind] ?: "categories", routeAfter { SettingsAction(f.nav, kind).invoke() })
         val opens2 = mapOf(1 to "CLOUD_SYNC_PROVIDER", 20 to "IPTV_SOURCE", 21 to "IPTV_SOURCE_CACHE_TIME",
             22 to "CHANNEL_GROUP_VISIBILITY", 23 to "IPTV_HYBRID_MODE", 25 to "EPG_SOURCE", 26 to "EPG_REFRESH_TIME_THRESHOLD")
         for (id in -1..29) {
@@ -155,7 +155,7 @@ class NavigationTest {
     @Test
     fun restartLambdasRunTheirComposablesAgainWithTheStoredArguments() {
         var runs = 0
-        val action = R3.a { runs++; Unit }
+        val action = { runs++; Unit }
         assertEquals(listOf("[tune] Picture"), f.compose { ScreenContentLambda(Y.i.b, "Picture", l0.Factory("tune"), action, 0, 0).invoke(it, 0) })
         f.composer.click("Picture")
         val body = U.ComposableLambda(1, R3.e_2 { c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)

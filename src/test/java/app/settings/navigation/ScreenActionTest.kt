@@ -20,17 +20,17 @@ class ScreenActionTest {
     private val f = Fixture()
     private val scope = l4.d_2(Dispatchers.Unconfined)
     private fun state(value: Any?) = States.mutableStateOf(value, StatePolicies.defaultPolicy)
-    private val done = R3.a { f.callbacks++; Unit }
+    private val done = { f.callbacks++; Unit }
 
     @Test
     fun confirmOrBackClearCacheAndSync() {
         f.at("EPG")
-        ScreenAction(f.nav, state(true), done, 0).b()
-        ScreenAction(f.nav, state(false), done, 0).b()
+        ScreenAction(f.nav, state(true), done, 0).invoke()
+        ScreenAction(f.nav, state(false), done, 0).invoke()
         assertEquals(1 to "categories", f.callbacks to f.route)
 
         toast.Toast.message = null
-        ScreenAction(f.vm, scope, done, 1).b()
+        ScreenAction(f.vm, scope, done, 1).invoke()
         assertEquals(emptyList<Any>(), f.vm.cacheEntries.value)
         assertEquals(0, f.cacheDir.listFiles()!!.size)
         assertEquals("缓存已清除", toast.Toast.message)
@@ -39,7 +39,7 @@ class ScreenActionTest {
         val syncing = state(false)
         val result = state(null)
         tasks.SyncCoroutine.task = { "pushed:" + syncing.value }
-        ScreenAction(scope, syncing, result).b()
+        ScreenAction(scope, syncing, result).invoke()
         assertEquals("pushed:true" to false, result.value to syncing.value)
     }
 
@@ -48,7 +48,7 @@ class ScreenActionTest {
         val file = f.cacheDir.resolve("list.m3u")
         file.writeText("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://localhost/1.m3u8\n#EXTINF:-1,Local\nhttp://localhost/2.m3u8\n")
         val channels = state(null)
-        ScreenAction(scope, loader.Source(file.path), E3.n_2 { channels }, 4).b()
+        ScreenAction(scope, loader.Source(file.path), E3.n_2 { channels }, 4).invoke()
         val deadline = System.currentTimeMillis() + 5000
         while (channels.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(listOf(Channel("CCTV-1", "央视", "http://localhost/1.m3u8"), Channel("Local", "", "http://localhost/2.m3u8")), channels.value)
@@ -57,11 +57,11 @@ class ScreenActionTest {
     @Test
     fun focusRequesterLookups() {
         val requesters = listOf(d0.n_2(), d0.n_2())
-        assertSame(requesters[1], ScreenAction(requesters, GroupList(listOf(GroupId("a"), GroupId("b"))), state(GroupId("b")), 5).b())
+        assertSame(requesters[1], ScreenAction(requesters, GroupList(listOf(GroupId("a"), GroupId("b"))), state(GroupId("b")), 5).invoke())
         val channel = Channel("b", "", "")
-        assertSame(requesters[1], ScreenAction(requesters, ChannelList(listOf(Channel("a", "", ""), channel)), state(channel), 6).b())
-        assertSame(requesters[0], ScreenAction(requesters, d4.b_2(listOf("id-a", "id-b")), "id-a", 7).b())
-        assertTrue(runCatching { ScreenAction(requesters, d4.b_2(listOf("id-a")), "id-x", 7).b() }.exceptionOrNull() is IndexOutOfBoundsException)
+        assertSame(requesters[1], ScreenAction(requesters, ChannelList(listOf(Channel("a", "", ""), channel)), state(channel), 6).invoke())
+        assertSame(requesters[0], ScreenAction(requesters, d4.b_2(listOf("id-a", "id-b")), "id-a", 7).invoke())
+        assertTrue(runCatching { ScreenAction(requesters, d4.b_2(listOf("id-a")), "id-x", 7).invoke() }.exceptionOrNull() is IndexOutOfBoundsException)
     }
 
     @Test
@@ -70,7 +70,7 @@ class ScreenActionTest {
         val settings = TimeSettings()
         val now = System.currentTimeMillis()
         val epg = EpgList()
-        fun range() = ScreenAction(host, settings, R3.a { epg }, 8).b()
+        fun range() = ScreenAction(host, settings, { epg }, 8).invoke()
         host.position.setLongValue(28_800_000L)
         assertEquals(E3.i(-28_800_000L, 0L), range())
         host.clock.setLongValue(now)
@@ -90,25 +90,25 @@ class ScreenActionTest {
         var notified = 0
         f.vm.listeners.add { notified++ }
         toast.Toast.message = null
-        ScreenAction(settings, f.vm, player, 9).b()
+        ScreenAction(settings, f.vm, player, 9).invoke()
         assertEquals(listOf(false, VideoMode.FILL, 1, 1, "已应用到全局"), listOf(settings.showFlag.value, f.vm.videoPlayerDisplayMode.value,
             prefs.Prefs.getInt("VIDEO_PLAYER_DISPLAY_MODE", 0), notified, toast.Toast.message))
 
         val pending = state(5000L)
         val deltas = mutableListOf<Any?>()
-        val drag = ScreenAction(pending, R3.a { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); Unit })
-        drag.b()
-        drag.b()
+        val drag = ScreenAction(pending, { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); Unit })
+        drag.invoke()
+        drag.invoke()
         assertEquals(listOf<Any?>(3000L) to null, deltas to pending.value)
 
         val shown = state(true)
         val channel = Channel("CCTV-1", "", "")
         var picked: Any? = null
-        ScreenAction(R3.c_2 { picked = it; Unit }, channel, shown, 11).b()
+        ScreenAction(R3.c_2 { picked = it; Unit }, channel, shown, 11).invoke()
         assertEquals(channel to false, picked to shown.value)
         val event = ChannelEvent("新闻", 1L, 2L)
         shown.value = true
-        ScreenAction(player, event, shown, 12).b()
+        ScreenAction(player, event, shown, 12).invoke()
         assertEquals(event to false, player.selectedEvent.value to shown.value)
     }
 }
