@@ -1,9 +1,10 @@
 package A5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Setters of a remembered state: the chip bar's group (8), a field's focus (6) and key (4) take the value handed in. */
-public final class f_2 implements R3.c_2 {
+public final class f_2 implements Function1<Object, Object> {
     public final int kind;
     public final M.b0_2 state;
 
@@ -13,7 +14,7 @@ public final class f_2 implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package A5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Grid item keys by kind; kinds 11 and 12 key an item by its value in the list. */
-public final class k_2 implements R3.c_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class k_2 implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return items.get(((Number) index).intValue());
     }
 }

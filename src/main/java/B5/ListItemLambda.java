@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list item body by kind: 0 a row item that hands itself to the click callback, 3 a channel
@@ -33,7 +34,7 @@ public final class ListItemLambda implements R3.g_2 {
                 return Unit.INSTANCE;
             });
         } else {
-            composer.emit(String.valueOf(item), null, (Function0) () -> ((R3.Function1) target).invoke(item));
+            composer.emit(String.valueOf(item), null, (Function0) () -> ((Function1) target).invoke(item));
         }
         return Unit.INSTANCE;
     }

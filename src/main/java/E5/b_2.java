@@ -1,9 +1,10 @@
 package E5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** List content by kind; kind 0 lists the lines of a release's notes. */
-public final class b_2 implements R3.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -13,7 +14,7 @@ public final class b_2 implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         String notes = ((Q4.a) capture).b;
         String[] lines = notes == null ? new String[0] : notes.split("\n");
         ((z.LazyListScope) scope).items(lines.length, null, null, (R3.g_2) (item, index, composer, changed) -> {

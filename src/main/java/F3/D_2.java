@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import retry.Retry;
 
 /**
@@ -46,7 +47,7 @@ public final class D_2 {
     }
 
     /** The update page: the installed version, then back, ignore the release found and clear the listed ones. */
-    public static void k(Object modifier, Function0 onSkip, Function0 onIgnore, Function0 onClear, R3.c_2 onVersion, R3.c_2 content, Object composer, int changed) {
+    public static void k(Object modifier, Function0 onSkip, Function0 onIgnore, Function0 onClear, Function1 onVersion, Function1 content, Object composer, int changed) {
         screens.ActionItems.show(composer, "v" + E5.f_2.VERSION, "back", onSkip, "ignore", onIgnore, "clear", onClear);
     }
 

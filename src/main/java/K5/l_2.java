@@ -1,21 +1,22 @@
 package K5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Per-index lookups of a lazy list: 1 gives the key that key computes for the item at the index. */
-public final class l_2 implements R3.c_2 {
-    public final R3.c_2 key;
+public final class l_2 implements Function1<Object, Object> {
+    public final Function1 key;
     public final List items;
     public final int tag;
 
-    public l_2(R3.c_2 key, List items, int tag) {
+    public l_2(Function1 key, List items, int tag) {
         this.key = key;
         this.items = items;
         this.tag = tag;
     }
 
     @Override
-    public Object a(Object index) {
-        return key.a(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,9 +1,10 @@
 package a6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of the item at an index: the item is looked up (so a bad index throws) and none is given. */
-public final class f_2 implements R3.c_2 {
+public final class f_2 implements Function1<Object, Object> {
     public final int tag;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class f_2 implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

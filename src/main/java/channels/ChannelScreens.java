@@ -18,6 +18,7 @@ import iptv.GroupId;
 import iptv.GroupList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.StatePolicies;
 import runtime.States;
@@ -50,7 +51,7 @@ public final class ChannelScreens {
             M.b0_2 group = viewModel.selectedGroup;
             if (!groups.contains(group.getValue())) group.setValue(groups.get(0));
             String shown = ((GroupId) group.getValue()).name();
-            R3.c_2 pickGroup = name -> {
+            Function1 pickGroup = name -> {
                 group.setValue(new GroupId((String) name));
                 return Unit.INSTANCE;
             };
@@ -60,14 +61,14 @@ public final class ChannelScreens {
             N4.ChannelList list = new N4.ChannelList(channels.stream().filter(it -> it.group.equals(shown)).toList());
             // Picking a channel (ScreenAction kind 11) selects it and closes the channel panel.
             M.b0_2 panel = States.mutableStateOf(Boolean.TRUE, StatePolicies.defaultPolicy);
-            R3.c_2 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (Function0) onBack);
-            functions.Func1 pick = it -> new ScreenAction(select, it, panel, 11).invoke();
+            Function1 select = new ChannelSelectAction(1, viewModel, ScreenViewModel.nav(c), (Function0) onBack);
+            Function1 pick = it -> new ScreenAction(select, it, panel, 11).invoke();
             M.ListState position = new M.ListState();
             if (list.contains(viewModel.selectedChannel.getValue())) {
                 new ChannelScreenLambda((Function0) () -> list, 15, position).invoke(viewModel.selectedChannel.getValue());
                 ((d0.n_2) new ScreenAction(focus(list), list, viewModel.selectedChannel, 6).invoke()).requestFocus();
             }
-            x1.u_2.a(null, position, null, false, null, null, null, false, (R3.c_2) scope -> {
+            x1.u_2.a(null, position, null, false, null, null, null, false, (Function1) scope -> {
                 ((z.f_2) scope).J(list.size(), null, null, new ItemComposableLambda(list, pick, 0));
                 return Unit.INSTANCE;
             }, c, 0, 0);
@@ -117,7 +118,7 @@ public final class ChannelScreens {
             page.invoke(scope, entry, composer, changed);
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             N4.ChannelList channels = kind == 1 ? channels(ScreenViewModel.of(c)) : null;
-            if (channels != null) new app.settings.ScreenLambda(U3.a.C(c), 1, new W.q_2(groups(channels))).invoke(new y.n_2(), (R3.c_2) it -> Unit.INSTANCE, c, 0);
+            if (channels != null) new app.settings.ScreenLambda(U3.a.C(c), 1, new W.q_2(groups(channels))).invoke(new y.n_2(), (Function1) it -> Unit.INSTANCE, c, 0);
             if (kind == 0) player(c);
             return Unit.INSTANCE;
         }
@@ -132,7 +133,7 @@ public final class ChannelScreens {
         PlayerError error = player.getError().getValue();
         if (error != null) c.emit("error: " + error.getMessage(), null, null);
         if (viewModel.isOn("DEBUG_SHOW_VIDEO_PLAYER_METADATA")) new ScreenContent(Y.i.b, 16, player.getMetadata().getValue()).j(c, 0);
-        R3.c_2 pickMode = mode -> {
+        Function1 pickMode = mode -> {
             viewModel.player.displayMode.setValue(mode);
             return Unit.INSTANCE;
         };
@@ -155,7 +156,7 @@ public final class ChannelScreens {
         c.emit("time shift", null, null);
         for (Object end : new Object[]{span.q, span.r}) {
             M.b0_2 pending = States.mutableStateOf(end, StatePolicies.defaultPolicy);
-            c.emit(time.format(end), null, new ScreenAction(pending, range, (R3.c_2) delta -> {
+            c.emit(time.format(end), null, new ScreenAction(pending, range, (Function1) delta -> {
                 player.seekTo((Long) delta);
                 return Unit.INSTANCE;
             }));

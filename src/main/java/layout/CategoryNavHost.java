@@ -1,5 +1,7 @@
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 /** The settings navigation host: the graph the builder registers, started at startRoute. */
 public final class CategoryNavHost {
     private CategoryNavHost() {
@@ -7,7 +9,7 @@ public final class CategoryNavHost {
 
     public static void show(H2.G_2 navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition,
                             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-                            R3.c_2 builder, Object composer, int changed, int changed1, int defaults) {
+                            Function1 builder, Object composer, int changed, int changed1, int defaults) {
         H2.NavHost.host(navController, startRoute, builder, composer);
     }
 }

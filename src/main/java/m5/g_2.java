@@ -3,6 +3,7 @@ package m5;
 import app.update.screen.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class g_2 extends S3.k_2 implements R3.g_2 {
     public final N4.g_2 channels;
     public final d0.n_2 focusRequester;
-    public final R3.c_2 content;
+    public final Function1 content;
     public final boolean enabled;
     public final N4.g_2 shown;
     public final d0.g_2 focusManager;
-    public final R3.c_2 onClick;
+    public final Function1 onClick;
     public final Function0 onDismiss;
     public final M.b0_2 selected;
 
-    public g_2(N4.g_2 channels, d0.n_2 focusRequester, R3.c_2 content, boolean enabled, N4.g_2 shown, d0.g_2 focusManager, R3.c_2 onClick, Function0 onDismiss, M.b0_2 selected) {
+    public g_2(N4.g_2 channels, d0.n_2 focusRequester, Function1 content, boolean enabled, N4.g_2 shown, d0.g_2 focusManager, Function1 onClick, Function0 onDismiss, M.b0_2 selected) {
         super(4);
         this.channels = channels;
         this.focusRequester = focusRequester;
@@ -37,7 +38,7 @@ public final class g_2 extends S3.k_2 implements R3.g_2 {
         int index = ((Number) indexObj).intValue();
         Object channel = channels.get(index);
         Y.l_2 modifier = e4.i.v0(Y.i.b, index == 0, androidx.compose.ui.focus.a.b(Y.i.b, focusRequester), Y.i.b);
-        e3.c_2.K(modifier, new B_2(channel, 3), () -> channel.equals(selected.getValue()), () -> onClick.a(channel), composer, 0);
+        e3.c_2.K(modifier, new B_2(channel, 3), () -> channel.equals(selected.getValue()), () -> onClick.invoke(channel), composer, 0);
         return Unit.INSTANCE;
     }
 }

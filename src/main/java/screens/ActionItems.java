@@ -5,6 +5,7 @@ import app.settings.SettingsViewModel;
 import app.settings.items.SettingsItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** How a settings page shows: its title, then one item per action, labelled with what it opens; a click runs it. */
 public final class ActionItems {
@@ -22,8 +23,8 @@ public final class ActionItems {
     }
 
     /** The page's settings list (the app's list screen, a LazyColumn), its rows added by rows over the list's scope. */
-    public static void list(Object composer, R3.c_2 rows) {
-        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.a(scope)).invoke(new y.n_2(), (R3.c_2) it -> Unit.INSTANCE, composer, 0);
+    public static void list(Object composer, Function1 rows) {
+        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.invoke(scope)).invoke(new y.n_2(), (Function1) it -> Unit.INSTANCE, composer, 0);
     }
 
     /** The settings items of the given indices as rows of a list; a text item's click opens its text's page. */

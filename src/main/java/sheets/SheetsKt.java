@@ -4,6 +4,7 @@ import app.settings.ScreenViewModel;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import screens.ActionItems;
 
 /** The cloud sync page: the services to pick from (the current one marked), the sync settings and the push with its result. */
@@ -15,7 +16,7 @@ public final class SheetsKt {
         ActionItems.show(composer, "SettingsSheetHost", "back", onBack);
         SettingsViewModel viewModel = ScreenViewModel.of(composer);
         Object current = cloudsync.Screen.ENTRIES.get(config.Prefs.INSTANCE.cloudSyncService().ordinal());
-        R3.c_2 pick = service -> {
+        Function1 pick = service -> {
             viewModel.set("CLOUD_SYNC_SERVICE", ((options.Option) service).label);
             return Unit.INSTANCE;
         };

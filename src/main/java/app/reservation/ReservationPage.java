@@ -15,6 +15,7 @@ import app.settings.ScreenViewModel;
 import iptv.ChannelEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import video.PlayerState;
 
 import java.util.ArrayList;
@@ -81,12 +82,12 @@ public final class ReservationPage implements R3.g_2 {
 
         List<N4.Channel> channels = guide.channels();
         N4.Channel shown = guide.channel();
-        R3.c_2 show = channel -> {
+        Function1 show = channel -> {
             guide.channel.setValue(channel);
             e3.c_2.P(guide.grid, false);
             return unit;
         };
-        new ListContentBuilder(new N4.c_2(new ArrayList<Object>(channels)), new d0.n_2(), shown, show, 1).a(new z.f_2(c));
+        new ListContentBuilder(new N4.c_2(new ArrayList<Object>(channels)), new d0.n_2(), shown, show, 1).invoke(new z.f_2(c));
         Function0 previous = () -> {
             guide.step(-1);
             return unit;
@@ -101,23 +102,23 @@ public final class ReservationPage implements R3.g_2 {
         };
         new ContentWrapper(Y.i.b, () -> channels, previous, next, all, channel -> ((N4.Channel) channel).name, channel -> channel.equals(shown), false, () -> null, 0, 0).j(c, 0);
         if ((Boolean) guide.grid.getValue()) {
-            new GridListBuilder(new N4.g_2(channels), new d0.n_2(), show, true, new d0.g_2(), show, all, guide.channel).a(new A.o_2(c));
+            new GridListBuilder(new N4.g_2(channels), new d0.n_2(), show, true, new d0.g_2(), show, all, guide.channel).invoke(new A.o_2(c));
         }
 
         List<String> days = guide.days();
-        R3.c_2 day = picked -> {
+        Function1 day = picked -> {
             guide.day.setValue(picked);
             return unit;
         };
         ArrayList<d0.n_2> dayFocus = days.stream().map(d -> new d0.n_2()).collect(Collectors.toCollection(ArrayList::new));
-        new ListContentBuilder(new d4.b_2(days), dayFocus, guide.day.getValue(), day, 0).a(new z.f_2(c));
+        new ListContentBuilder(new d4.b_2(days), dayFocus, guide.day.getValue(), day, 0).invoke(new z.f_2(c));
         // The day shown takes the focus (ScreenAction kind 7).
         if (days.contains(guide.day.getValue())) ((d0.n_2) new ScreenAction(dayFocus, new d4.b_2(days), guide.day.getValue(), 7).invoke()).requestFocus();
 
         String name = shown == null ? "" : shown.name;
         List<m_2> programmes = guide.programmes();
-        R3.c_2 pick = programme -> play(guide, player, new ChannelEvent(((m_2) programme).c, ((m_2) programme).a, ((m_2) programme).b));
-        R3.c_2 mark = programme -> {
+        Function1 pick = programme -> play(guide, player, new ChannelEvent(((m_2) programme).c, ((m_2) programme).a, ((m_2) programme).b));
+        Function1 mark = programme -> {
             guide.marked.setValue(programme);
             e3.c_2.P(guide.toolbar, true);
             return unit;
@@ -126,7 +127,7 @@ public final class ReservationPage implements R3.g_2 {
             ChannelEvent playing = (ChannelEvent) player.selectedEvent.getValue();
             return playing == null ? null : new m_2(playing.start(), playing.end(), playing.title());
         };
-        new GridListBuilder(new O4.p_2(programmes), new ArrayList<>(), () -> true, current, () -> guide.reserved(name), mark, pick, true).a(new z.f_2(c));
+        new GridListBuilder(new O4.p_2(programmes), new ArrayList<>(), () -> true, current, () -> guide.reserved(name), mark, pick, true).invoke(new z.f_2(c));
 
         m_2 marked = (m_2) guide.marked.getValue();
         if ((Boolean) guide.toolbar.getValue() && programmes.contains(marked)) {

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import screens.ActionItems;
 
@@ -14,7 +15,7 @@ public final class Screens {
     public static void AppScreen(Function4 content, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object[] header = new Object[1];
-        R3.c_2 setHeader = value -> {
+        Function1 setHeader = value -> {
             header[0] = value;
             return Unit.INSTANCE;
         };

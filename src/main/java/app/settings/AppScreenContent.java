@@ -4,6 +4,7 @@ import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.CategoryNavHost;
 
 /**
@@ -21,7 +22,7 @@ public final class AppScreenContent implements R3.g_2 {
     @Override
     public final Object p(Object scopeArg, Object contentArg, Object composerArg, Object flags) {
         y.n_2 scope = (y.n_2) scopeArg;
-        R3.c_2 content = (R3.c_2) contentArg;
+        Function1 content = (Function1) contentArg;
         M.q_2 composer = (M.q_2) composerArg;
         // When the changed bits show that nothing changed and the composer can skip, it skips the
         // entire body.
@@ -42,7 +43,7 @@ public final class AppScreenContent implements R3.g_2 {
                 router = new AppScreenRouter(this.viewModel, this.navController, this.onCategory, this.onChannel, this.onSearch, this.onSettings);
                 composer.e0(router);
             }
-            R3.c_2 onNavigate = (R3.c_2) router;
+            Function1 onNavigate = (Function1) router;
             composer.r(false);
             CategoryNavHost.show(this.navController, category, null, null, null, null, null, null, null, null, onNavigate, composer, 0, 0, 1020);
         }

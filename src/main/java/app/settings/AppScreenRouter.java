@@ -3,13 +3,14 @@ package app.settings;
 import app.layout.ContentPadding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import routes.Screen;
 
 /**
  * The settings navigation graph: "categories", each category's page, each setting's page and the
  * app's screens, registered under the routes their actions navigate to.
  */
-public final class AppScreenRouter implements R3.c_2 {
+public final class AppScreenRouter implements Function1<Object, Object> {
     /** The one-action setting pages that the settings' own pages take in turn. */
     static final int[] KEY_PAGES = {0, 1, 2, 5, 8, 9};
 
@@ -30,7 +31,7 @@ public final class AppScreenRouter implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object builderArg) {
+    public Object invoke(Object builderArg) {
         H2.NavGraphBuilder builder = (H2.NavGraphBuilder) builderArg;
         H2.G_2 nav = navController;
         builder.composable("categories", new Categories(nav));
@@ -90,9 +91,9 @@ public final class AppScreenRouter implements R3.c_2 {
 
         @Override
         public Object p(Object scope, Object entry, Object composer, Object changed) {
-            R3.c_2 onCategory = new SettingsCallback(navController, 0)::invoke;
-            new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (R3.c_2) header -> Unit.INSTANCE, composer, 0);
-            R3.c_2 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).invoke();
+            Function1 onCategory = new SettingsCallback(navController, 0)::invoke;
+            new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (Function1) header -> Unit.INSTANCE, composer, 0);
+            Function1 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).invoke();
             new ChannelScreenLambda(null, 7, open).invoke(new A.o_2((runtime.ComposerImpl) composer));
             return Unit.INSTANCE;
         }

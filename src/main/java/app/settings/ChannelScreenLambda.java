@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u4.StringSerializer;
 
@@ -30,7 +31,7 @@ import u4.StringSerializer;
  * on the tag, and the two constructors fill them in opposite order, so each case's casts must
  * match the constructor its creator used.
  */
-public final class ChannelScreenLambda implements R3.Function1 {
+public final class ChannelScreenLambda implements Function1<Object, Object> {
     public final int tag;
     public final Object value;
     public final Object factory;
@@ -56,7 +57,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 // list.get; it returns null, so every item shares one content type.
                 ItemListLambda contentType = new ItemListLambda(0, entries);
                 d0.FocusRequester focusRequester = (d0.FocusRequester) obj2;
-                R3.Function1 onClick = (R3.Function1) obj3;
+                Function1 onClick = (Function1) obj3;
                 ItemContentLambda itemContent = new ItemContentLambda(entries, focusRequester, onClick, 0);
                 gridScope.items(count, contentType, new U.ComposableLambda(699646206, itemContent, true));
                 return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 List rowItems = (List) obj2;
                 int rowSize = rowItems.size();
                 ItemListLambda rowContentType = new ItemListLambda(2, rowItems);
-                R3.Function1 onRowClick = (R3.Function1) obj3;
+                Function1 onRowClick = (Function1) obj3;
                 ListItemLambda rowContent = new ListItemLambda(rowItems, onRowClick, 0);
                 rowScope.items(rowSize, null, rowContentType, new U.ComposableLambda(-632812321, rowContent, true));
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 L3.EnumEntries screenEntries = cloudsync.Screen.ENTRIES;
                 int screenCount = screenEntries.getSize();
                 ItemListLambda screenContentType = new ItemListLambda(5, screenEntries);
-                R3.Function1 onScreenClick = (R3.Function1) obj3;
+                Function1 onScreenClick = (Function1) obj3;
                 cloudsync.Screen selectedScreen = (cloudsync.Screen) obj2;
                 ItemContentLambda screenContent = new ItemContentLambda(screenEntries, onScreenClick, selectedScreen, 2);
                 screenScope.items(screenCount, null, screenContentType, new U.ComposableLambda(-632812321, screenContent, true));
@@ -116,7 +117,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 L3.EnumEntries entryEntries = f6.Entries.ENTRIES;
                 int entryCount = entryEntries.getSize();
                 ItemListLambda entryContentType = new ItemListLambda(14, entryEntries);
-                R3.Function1 onEntryClick = (R3.Function1) obj3;
+                Function1 onEntryClick = (Function1) obj3;
                 f6.Entries selectedEntry = (f6.Entries) obj2;
                 ItemContentLambda entryContent = new ItemContentLambda(entryEntries, onEntryClick, selectedEntry, 3);
                 entryGridScope.items(entryCount, entryContentType, new U.ComposableLambda(699646206, entryContent, true));
@@ -127,7 +128,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
                 L3.EnumEntries screensEntries = U5.Screens.ENTRIES;
                 int screensCount = screensEntries.getSize();
                 ItemListLambda screensContentType = new ItemListLambda(17, screensEntries);
-                R3.Function1 onScreensClick = (R3.Function1) obj3;
+                Function1 onScreensClick = (Function1) obj3;
                 U5.Screens selectedScreens = (U5.Screens) obj2;
                 ItemContentLambda screensContent = new ItemContentLambda(screensEntries, onScreensClick, selectedScreens, 5);
                 screensGridScope.items(screensCount, screensContentType, new U.ComposableLambda(699646206, screensContent, true));
@@ -152,7 +153,7 @@ public final class ChannelScreenLambda implements R3.Function1 {
             case 9:
                 Selection selection = (Selection) obj;
                 ((R5.ScreenController) obj2).setVisible(false);
-                ((R3.Function1) obj3).invoke(selection);
+                ((Function1) obj3).invoke(selection);
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

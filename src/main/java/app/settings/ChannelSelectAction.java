@@ -4,20 +4,21 @@ import channels.ChannelScreens;
 import iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import prefs.Prefs;
 
 /**
  * Kind 0 saves the chosen update channel; every other kind forwards the channel to
  * ChannelScreens.selectChannel.
  */
-public final class ChannelSelectAction implements R3.c_2 {
+public final class ChannelSelectAction implements Function1<Object, Object> {
     public final ScreenViewModel viewModel;
     public final H2.G_2 onSelect;
     public final Function0 navController;
     public final int kind;
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Object target = value;
 
         switch (this.kind) {

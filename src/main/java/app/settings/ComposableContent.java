@@ -5,6 +5,7 @@ import M.W_2;
 import channels.ChannelScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pages.UpdateChannelScreen;
 import player.PlayerViewModelAction;
 import screens.SettingsScreens;
@@ -82,7 +83,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ViewModelValueAction(viewModel, onBack, 1);
                     composer.e0(remembered);
                 }
-                R3.c_2 onValue = (R3.c_2) remembered;
+                Function1 onValue = (Function1) remembered;
 
                 changed = t5.c_2.o(composer, false, 923031122, viewModel);
                 remembered = composer.K();
@@ -90,7 +91,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ViewModelSetter(viewModel, 1);
                     composer.e0(remembered);
                 }
-                R3.c_2 onReset = (R3.c_2) remembered;
+                Function1 onReset = (Function1) remembered;
                 composer.r(false);
 
                 composer.U(923037859);
@@ -134,7 +135,7 @@ public final class ComposableContent implements R3.g_2 {
                     remembered = new ChannelSelectAction(viewModel, navController, onBack);
                     composer.e0(remembered);
                 }
-                R3.c_2 onItem = (R3.c_2) remembered;
+                Function1 onItem = (Function1) remembered;
 
                 // This variant, p, checks navController instead of the view model.
                 changed = t5.c_2.p(composer, false, 923196483, navController);

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,30 +28,30 @@ public final class DelegatingSupplier implements Function0<Object> {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((R3.Function1) obj2).invoke((ScreenContent) obj);
+                ((Function1) obj2).invoke((ScreenContent) obj);
                 break;
             case 1:
-                ((R3.Function1) obj2).invoke((n5.Result) obj);
+                ((Function1) obj2).invoke((n5.Result) obj);
                 break;
             case 2:
                 // Returns true when the channel's name is absent from the supplied list.
                 return Boolean.valueOf(!((List) ((Function0) obj2).invoke()).contains(((N4.Channel) obj).name));
             case 3:
-                ((R3.Function1) obj2).invoke((cloudsync.Screen) obj);
+                ((Function1) obj2).invoke((cloudsync.Screen) obj);
                 break;
             case 4:
                 return Boolean.valueOf(Intrinsics.areEqual(((Function0) obj2).invoke(), (P4.Key) obj));
             case 5:
-                ((R3.Function1) obj2).invoke((f6.Item) obj);
+                ((Function1) obj2).invoke((f6.Item) obj);
                 break;
             case 6:
-                ((R3.Function1) obj2).invoke((f6.Entries) obj);
+                ((Function1) obj2).invoke((f6.Entries) obj);
                 break;
             case 7:
-                ((R3.Function1) obj2).invoke((f6.Header) obj);
+                ((Function1) obj2).invoke((f6.Header) obj);
                 break;
             case 8:
-                ((R3.Function1) obj2).invoke((f6.Footer) obj);
+                ((Function1) obj2).invoke((f6.Footer) obj);
                 break;
             case 9:
                 Http2Connection connection = (Http2Connection) obj;
@@ -79,7 +80,7 @@ public final class DelegatingSupplier implements Function0<Object> {
             case 10:
                 return Boolean.valueOf(Intrinsics.areEqual((N4.Group) obj2, ((Function0) obj).invoke()));
             case 11:
-                ((R3.Function1) obj2).invoke((N4.Group) obj);
+                ((Function1) obj2).invoke((N4.Group) obj);
                 break;
             case 12:
                 return Boolean.valueOf(Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) ((MutableState) obj).getValue()));
@@ -96,7 +97,7 @@ public final class DelegatingSupplier implements Function0<Object> {
             case 16:
                 return Boolean.valueOf(Intrinsics.areEqual((N4.Channel) obj2, (N4.Channel) obj));
             default:
-                ((R3.Function1) obj2).invoke((N4.Channel) obj);
+                ((Function1) obj2).invoke((N4.Channel) obj);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v0.Placeable;
 import v0.PlacementScope;
 
@@ -10,7 +11,7 @@ import v0.PlacementScope;
  * A Function1 chosen by tag. Tags 0–27 act as per-index lookups, tag 28 places children, and any
  * other tag fans a value out to a list of callbacks.
  */
-public final class ItemListLambda extends S3.Lambda implements R3.Function1 {
+public final class ItemListLambda extends S3.Lambda implements Function1<Object, Object> {
     public final int tag;
     public final List items;
 
@@ -155,7 +156,7 @@ public final class ItemListLambda extends S3.Lambda implements R3.Function1 {
                 List list3 = this.items;
                 int size2 = list3.size();
                 for (int i23 = 0; i23 < size2; i23++) {
-                    ((R3.Function1) list3.get(i23)).invoke(obj);
+                    ((Function1) list3.get(i23)).invoke(obj);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /** ChannelScreenLambda under the name ScreenLambda uses: the same bodies, by the same constructors. */
-public final class ListContent implements R3.Function1 {
+public final class ListContent implements Function1<Object, Object> {
     public final ChannelScreenLambda body;
 
     public ListContent(Object factory, int kind, Object value) {

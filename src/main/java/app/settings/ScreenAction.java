@@ -13,6 +13,7 @@ import iptv.GroupId;
 import iptv.GroupList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import loader.ChannelCoroutine;
 import loader.Source;
 import player.TimeSettings;
@@ -53,7 +54,7 @@ public final class ScreenAction implements Function0<Object> {
      * Fixed to kind 10; operand holds the pending value, target supplies the current range and
      * source receives the delta.
      */
-    public ScreenAction(b0_2 target, Function0 source, R3.c_2 operand) {
+    public ScreenAction(b0_2 target, Function0 source, Function1 operand) {
         this.kind = 10;
         this.operand = target;
         this.target = source;
@@ -168,12 +169,12 @@ public final class ScreenAction implements Function0<Object> {
                     // pending value is cleared afterwards, so a repeated call does nothing until a
                     // new value is set.
                     long delta = pendingDrag.longValue() - ((Number) ((E3.i) ((Function0) target).invoke()).q).longValue();
-                    ((R3.c_2) source).a(Long.valueOf(delta));
+                    ((Function1) source).invoke(Long.valueOf(delta));
                     ((b0_2) operand).setValue(null);
                 }
             }
             case 11 -> {
-                ((R3.c_2) target).a((Channel) source);
+                ((Function1) target).invoke((Channel) source);
                 e3.c_2.P((b0_2) operand, false);
             }
             default -> {

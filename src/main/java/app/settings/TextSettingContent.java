@@ -10,6 +10,7 @@ import app.ui.FieldContent;
 import app.ui.HeaderContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
@@ -47,7 +48,7 @@ final class TextSettingContent implements R3.g_2 {
         SettingsViewModel viewModel = ScreenViewModel.of(composer);
         H2.G_2 nav = ScreenViewModel.nav(composer);
         M.b0_2 text = viewModel.text(key);
-        R3.c_2 type = typed -> {
+        Function1 type = typed -> {
             String value = (String) text.getValue();
             viewModel.set(key, "⌫".equals(typed) ? value.substring(0, Math.max(value.length() - 1, 0)) : value + ("↵".equals(typed) ? "\n" : typed));
             return Unit.INSTANCE;
@@ -60,12 +61,12 @@ final class TextSettingContent implements R3.g_2 {
             return Unit.INSTANCE;
         };
         new FieldContent(() -> null, lines, clear, value -> null, new L5.a(0L, 0L), () -> null, () -> null, hasError -> null, hasError -> "clear",
-                () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.a("⌫"),
+                () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.invoke("⌫"),
                 (c, selected) -> CHIPS[(Integer) c], (c, selected) -> c.equals(selected)).j(composer, 0);
         String keys = chip.getValue().equals(2) ? KEYS.toUpperCase() : KEYS;
         boolean digits = NUMBER_DEFAULTS.containsKey(key);
         List<?> grid = digits ? IntStream.range(0, 10).boxed().toList() : keys.chars().mapToObj(c -> (char) c).toList();
-        F3.D_2.d(new A.c_2(10), null, null, null, false, null, null, null, false, (R3.c_2) cells -> {
+        F3.D_2.d(new A.c_2(10), null, null, null, false, null, null, null, false, (Function1) cells -> {
             ((A.LazyGridScope) cells).items(grid.size(), null, new ItemComposableLambda(grid, type, digits ? 1 : 2));
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -9,7 +9,7 @@ import java.net.URL
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption.REPLACE_EXISTING
 
-private val noHeader = R3.c_2 { Unit }
+private val noHeader = { _: Any? -> Unit }
 
 /** The "update" route: the check's page, the newest release's card and the notice of the releases found; opening it launches the check. */
 class UpdatePage : R3.g_2 {
@@ -57,7 +57,7 @@ class ScalePage(private val key: SettingKey) : R3.g_2 {
         val density = key == SettingKey.UI_DENSITY_SCALE_RATIO
         val scales = if (density) arrayListOf(0f, 0.8f, 1f, 1.2f, 1.5f) else arrayListOf(0.8f, 1f, 1.2f, 1.5f)
         val current = Prefs.getString(key.name, if (density) "0" else "1").toFloat()
-        val onChange = R3.c_2 { vm.set(key.name, it); Unit }
+        val onChange = { value: Any? -> vm.set(key.name, value); Unit }
         c.emit(key.name, null, null)
         F3.D_2.d(A.c_2(5), null, null, null, false, null, null, null, true, UpdateItemGridContent(scales, onChange, current, if (density) 0 else 1), c, 0, 0)
         c.emit("back", null, SettingsAction(ScreenViewModel.nav(c), 2))

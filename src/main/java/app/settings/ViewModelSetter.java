@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the view model's cache entries to the given list. */
-public final class ViewModelSetter implements R3.c_2 {
+public final class ViewModelSetter implements Function1<Object, Object> {
     public final ScreenViewModel viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ViewModelSetter implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         viewModel.setCacheEntries((java.util.List<?>) value);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import prefs.Prefs;
 import video.VideoMode;
 
 /** Applies a chosen display mode: view model, then VIDEO_PLAYER_DISPLAY_MODE, then the notification; then the callback. */
-public final class ViewModelValueAction implements R3.c_2 {
+public final class ViewModelValueAction implements Function1<Object, Object> {
     public final ScreenViewModel viewModel;
     public final Function0 callback;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ViewModelValueAction implements R3.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         VideoMode mode = (VideoMode) value;
         viewModel.videoPlayerDisplayMode.setValue(mode);
         Prefs.putValue(mode.value, "VIDEO_PLAYER_DISPLAY_MODE");

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -26,14 +27,14 @@ public final class ChipBarContent implements R3.e_2 {
     public final int mode;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
-    public final R3.c_2 labelFor;
+    public final Function1 labelFor;
     public final Function0 onAction;
     public final Object items;
     public final Function selected;
     public final L5.a colors;
     public final b0_2 scope;
 
-    public ChipBarContent(Function0 onFirstClick, Function0 onSecondClick, R3.c_2 labelFor, Function0 onAction, R3.e_2 items, R3.e_2 selected, L5.a colors, b0_2 scope) {
+    public ChipBarContent(Function0 onFirstClick, Function0 onSecondClick, Function1 labelFor, Function0 onAction, R3.e_2 items, R3.e_2 selected, L5.a colors, b0_2 scope) {
         this.mode = 0;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
@@ -46,10 +47,10 @@ public final class ChipBarContent implements R3.e_2 {
     }
 
     /**
-     * The mode-1 constructor takes items as a LinkedHashMap and selected as an R3.c_2. The mode-1
-     * branch of j relies on both: it casts items to Map and LinkedHashMap and selected to R3.c_2.
+     * The mode-1 constructor takes items as a LinkedHashMap and selected as an Function1. The mode-1
+     * branch of j relies on both: it casts items to Map and LinkedHashMap and selected to Function1.
      */
-    public ChipBarContent(LinkedHashMap items, Function0 onFirstClick, Function0 onSecondClick, Function0 onAction, R3.c_2 labelFor, R3.c_2 selected, L5.a colors, b0_2 scope) {
+    public ChipBarContent(LinkedHashMap items, Function0 onFirstClick, Function0 onSecondClick, Function0 onAction, Function1 labelFor, Function1 selected, L5.a colors, b0_2 scope) {
         this.mode = 1;
         this.items = items;
         this.onFirstClick = onFirstClick;
@@ -114,7 +115,7 @@ public final class ChipBarContent implements R3.e_2 {
                 itemsValue = new LabelLambda(itemsFunction, this.scope, 0);
                 composer.e0(itemsValue);
             }
-            R3.c_2 itemsCallback = (R3.c_2) itemsValue;
+            Function1 itemsCallback = (Function1) itemsValue;
             composer.r(false);
             composer.U(-1477831481);
             R3.e_2 selectedFunction = (R3.e_2) this.selected;
@@ -124,7 +125,7 @@ public final class ChipBarContent implements R3.e_2 {
                 selectedValue = new LabelLambda(selectedFunction, this.scope, 1);
                 composer.e0(selectedValue);
             }
-            R3.c_2 selectedCallback = (R3.c_2) selectedValue;
+            Function1 selectedCallback = (Function1) selectedValue;
             composer.r(false);
             composer.U(-1477828869);
             boolean colorsChanged = composer.g(this.colors);
@@ -198,7 +199,7 @@ public final class ChipBarContent implements R3.e_2 {
             }
             Function0 colorsCallback = (Function0) colorsValue;
             composer.r(false);
-            K5.q_2.e(rowModifier, itemsCallback, this.onFirstClick, this.onSecondClick, this.onAction, this.labelFor, (R3.c_2) this.selected, false, colorsCallback, composer, 6, 128);
+            K5.q_2.e(rowModifier, itemsCallback, this.onFirstClick, this.onSecondClick, this.onAction, this.labelFor, (Function1) this.selected, false, colorsCallback, composer, 6, 128);
 
             composer.U(-1894680265);
             // The extra control appears only when the map holds at least two entries. With zero or
@@ -226,7 +227,7 @@ public final class ChipBarContent implements R3.e_2 {
                     scopeHandlerValue = new A5.f_2(8, this.scope);
                     composer.e0(scopeHandlerValue);
                 }
-                R3.c_2 scopeHandler = (R3.c_2) scopeHandlerValue;
+                Function1 scopeHandler = (Function1) scopeHandlerValue;
                 composer.r(false);
                 composer.U(-1894669448);
                 boolean extraColorsChanged = composer.g(this.colors);

@@ -15,6 +15,7 @@ import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -27,12 +28,12 @@ public final class FieldContent implements R3.e_2 {
     public final Function0 title;
     public final N4.c_2 textState;
     public final Function0 onValueChange;
-    public final R3.c_2 errorFor;
+    public final Function1 errorFor;
     public final L5.a colors;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final R3.c_2 supportingText;
-    public final R3.c_2 placeholder;
+    public final Function1 supportingText;
+    public final Function1 placeholder;
     public final Function0 prefix;
     public final Function0 suffix;
     public final g0_2 shape;
@@ -41,12 +42,12 @@ public final class FieldContent implements R3.e_2 {
     public final b0_2 keyboardActions;
     public final b0_2 visualTransformation;
     public final Function0 onFocus;
-    public final R3.c_2 onKey;
+    public final Function1 onKey;
     public final Function0 onDone;
     public final R3.e_2 focusLeft;
     public final R3.e_2 focusRight;
 
-    public FieldContent(Function0 title, N4.c_2 textState, Function0 onValueChange, R3.c_2 errorFor, L5.a colors, Function0 leadingIcon, Function0 trailingIcon, R3.c_2 supportingText, R3.c_2 placeholder, Function0 prefix, Function0 suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, Function0 onFocus, R3.c_2 onKey, Function0 onDone, R3.e_2 focusLeft, R3.e_2 focusRight) {
+    public FieldContent(Function0 title, N4.c_2 textState, Function0 onValueChange, Function1 errorFor, L5.a colors, Function0 leadingIcon, Function0 trailingIcon, Function1 supportingText, Function1 placeholder, Function0 prefix, Function0 suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, Function0 onFocus, Function1 onKey, Function0 onDone, R3.e_2 focusLeft, R3.e_2 focusRight) {
         this.title = title;
         this.textState = textState;
         this.onValueChange = onValueChange;
@@ -116,7 +117,7 @@ public final class FieldContent implements R3.e_2 {
             layoutValue = new LayoutLambda(this.shape, 0);
             composer.e0(layoutValue);
         }
-        R3.c_2 layoutCallback = (R3.c_2) layoutValue;
+        Function1 layoutCallback = (Function1) layoutValue;
         composer.r(false);
         Y.l_2 layoutModifier = androidx.compose.ui.layout.a.e(modifier, layoutCallback);
 
@@ -151,7 +152,7 @@ public final class FieldContent implements R3.e_2 {
             errorValue = new CallbackLambda(this.errorFor, this.keyboardOptions, 0);
             composer.e0(errorValue);
         }
-        R3.c_2 errorCallback = (R3.c_2) errorValue;
+        Function1 errorCallback = (Function1) errorValue;
         composer.r(false);
 
         composer.U(-111273060);
@@ -174,7 +175,7 @@ public final class FieldContent implements R3.e_2 {
             focusValue = new A5.f_2(6, this.keyboardActions);
             composer.e0(focusValue);
         }
-        R3.c_2 focusCallback = (R3.c_2) focusValue;
+        Function1 focusCallback = (Function1) focusValue;
         composer.r(false);
         Y.l_2 focusModifier = androidx.compose.ui.focus.a.a(focusCallback);
 
@@ -202,7 +203,7 @@ public final class FieldContent implements R3.e_2 {
             transformationValue = new A5.f_2(4, this.visualTransformation);
             composer.e0(transformationValue);
         }
-        R3.c_2 transformationCallback = (R3.c_2) transformationValue;
+        Function1 transformationCallback = (Function1) transformationValue;
 
         Object optionsResetValue = O_2.r(composer, false, -111221828);
         if (optionsResetValue == empty) {
@@ -234,7 +235,7 @@ public final class FieldContent implements R3.e_2 {
         }
         Function0 firstDismiss = (Function0) firstDismissValue;
         composer.r(false);
-        R3.c_2 onKey = this.onKey;
+        Function1 onKey = this.onKey;
         Function0 onDone = this.onDone;
         Function0 onFocus = this.onFocus;
         R3.e_2 focusLeft = this.focusLeft;

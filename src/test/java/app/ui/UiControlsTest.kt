@@ -18,7 +18,7 @@ class UiControlsTest {
     @Test
     fun chipBarShowsLabelledChipsMarksTheSelectedAndCallsEachCallback() {
         val selected = state(1)
-        val bar = ChipBarContent(call("first"), call("second"), R3.c_2 { "sort by $it" }, call("action"), chipLabel(), chipSelected, colors, selected)
+        val bar = ChipBarContent(call("first"), call("second"), { arg: Any? -> "sort by $arg" }, call("action"), chipLabel(), chipSelected, colors, selected)
         assertEquals(listOf("  sort by 1", "> * Name", "> Date", "> Reset"), compose(bar))
 
         composer.click("Date")
@@ -33,7 +33,7 @@ class UiControlsTest {
     fun groupedChipBarShowsTheGroupSwitchOnlyWithTwoOrMoreGroups() {
         val chosen = state(null)
         fun bar(groups: Map<String, List<String>>) = ChipBarContent(LinkedHashMap(groups), call("first"), call("second"), call("action"),
-            R3.c_2 { it }, R3.c_2 { it == "CCTV-1" }, colors, chosen)
+            { arg: Any? -> arg }, { arg: Any? -> arg == "CCTV-1" }, colors, chosen)
         val actions = listOf("  chips", "> first", "> second", "> action")
 
         val two = bar(mapOf("News" to listOf("CCTV-1", "CCTV-13"), "Sports" to listOf("CCTV-5")))
@@ -52,10 +52,10 @@ class UiControlsTest {
         val error = state(false)
         val focus = state(false)
         val chip = state(0)
-        val field = FieldContent({ "Headers" }, lines, call("value"), R3.c_2 { if (":" in it as String) null else "name:value expected" }, colors,
-            { l0.Factory("Edit") }, { l0.Factory("Clear") }, R3.c_2 { if (it == true) "fix the line" else "one per line" },
-            R3.c_2 { "name:value" }, { "+" }, { "/line" }, M.g0_2(0), true, error, focus, chip,
-            call("focus"), R3.c_2 { calls.add("key $it"); "key $it" }, call("done"), chipLabel(), chipSelected)
+        val field = FieldContent({ "Headers" }, lines, call("value"), { arg: Any? -> if (":" in arg as String) null else "name:value expected" }, colors,
+            { l0.Factory("Edit") }, { l0.Factory("Clear") }, { arg: Any? -> if (arg == true) "fix the line" else "one per line" },
+            { _: Any? -> "name:value" }, { "+" }, { "/line" }, M.g0_2(0), true, error, focus, chip,
+            call("focus"), { arg: Any? -> calls.add("key $arg"); "key $arg" }, call("done"), chipLabel(), chipSelected)
         val overlay = listOf("  key 0", "> Name", "> Date", "> Reset", "> dismiss")
 
         assertEquals(listOf("  Headers", "  User-Agent", "  name:value expected", "  [Error]", "  +", "> name:value", "  /line", "  [Clear]", "  fix the line") + overlay + "> dismiss", compose(field))

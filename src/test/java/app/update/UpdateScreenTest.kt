@@ -14,7 +14,7 @@ class UpdateScreenTest {
         composer.compose { c, _ -> body(c); kotlin.Unit }
         return composer.lines()
     }
-    private fun screen(lambda: UpdateScreenLambda) = show { lambda.p(y.n_2(), R3.c_2 { it }, it, 0) }
+    private fun screen(lambda: UpdateScreenLambda) = show { lambda.p(y.n_2(), { arg: Any? -> arg }, it, 0) }
 
     @Test
     fun versionCardOffersTheUpdateWhileThereIsOne() {
@@ -50,7 +50,7 @@ class UpdateScreenTest {
     fun updatePageKeepsItsRememberedActions() {
         val state = R4.f_2().apply { latest.value = R4.c_2("3.4.0", null, null) }
         val list = W.t_2(listOf(state.latest.value))
-        val page = UpdateScreenLambda(action("back"), state, R3.c_2 { it }, R3.c_2 { it }, list)
+        val page = UpdateScreenLambda(action("back"), state, { arg: Any? -> arg }, { arg: Any? -> arg }, list)
         assertEquals(listOf("  v3.3.0", "> back", "> ignore", "> clear"), screen(page))
         val clear = composer.output[3].onClick
         screen(page)
@@ -64,12 +64,12 @@ class UpdateScreenTest {
     @Test
     fun scaleChipsHandTheirValueOnAndMarkTheCurrentOne() {
         val chosen = mutableListOf<Any?>()
-        val onChange = R3.c_2 { chosen += it; Unit }
+        val onChange = { arg: Any? -> chosen += arg; Unit }
         val grid = UpdateItemGridContent(arrayListOf(0f, 1f, 1.2f, 1.5f), onChange, 1.2f, 0)
-        assertEquals(listOf("> 自适应", "> ×1", "> ×1.2", "> [Check]", "> ×1.5"), show { grid.a(A.o_2(it)) })
+        assertEquals(listOf("> 自适应", "> ×1", "> ×1.2", "> [Check]", "> ×1.5"), show { grid.invoke(A.o_2(it)) })
         listOf("自适应", "×1", "×1.2").forEach { composer.click(it) }
         val second = UpdateItemGridContent(arrayListOf(1f, 1.25f), onChange, 1f, 1)
-        assertEquals(listOf("> ×1", "> [Check]", "> ×1.2"), show { second.a(A.o_2(it)) })
+        assertEquals(listOf("> ×1", "> [Check]", "> ×1.2"), show { second.invoke(A.o_2(it)) })
         composer.click("×1.2")
         assertEquals(listOf(0f, 1f, 1.2f, 1.25f), chosen)
     }

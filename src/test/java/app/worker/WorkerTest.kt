@@ -1,7 +1,6 @@
 package app.worker
 
 import app.media.Scheduler
-import function.TextSink
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,7 +25,7 @@ class WorkerTest {
     @Test
     fun charEmitterSendsItsCharOnEachInvoke() {
         val sent = mutableListOf<String>()
-        val emitter = CharEmitter(TextSink { sent += it }, 'x')
+        val emitter = CharEmitter({ text: Any? -> sent += text as String }, 'x')
         assertSame(Unit, emitter.invoke())
         emitter.invoke()
         assertEquals(listOf("x", "x"), sent)

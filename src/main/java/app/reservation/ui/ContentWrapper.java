@@ -6,6 +6,7 @@ import M.q_2;
 import Y.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its stored arguments to K5.q_2.e, for use when the composer reruns this scope.
@@ -16,14 +17,14 @@ public final class ContentWrapper implements R3.e_2 {
     public final Function0 onB;
     public final Function0 onC;
     public final Function0 onD;
-    public final R3.c_2 content;
-    public final R3.c_2 body;
+    public final Function1 content;
+    public final Function1 body;
     public final boolean enabled;
     public final Function0 onE;
     public final int flags;
     public final int index;
 
-    public ContentWrapper(l_2 modifier, Function0 onA, Function0 onB, Function0 onC, Function0 onD, R3.c_2 content, R3.c_2 body, boolean enabled, Function0 onE, int flags, int index) {
+    public ContentWrapper(l_2 modifier, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function1 content, Function1 body, boolean enabled, Function0 onE, int flags, int index) {
         this.modifier = modifier;
         this.onA = onA;
         this.onB = onB;
@@ -49,8 +50,8 @@ public final class ContentWrapper implements R3.e_2 {
         Function0 b = onB;
         Function0 c = onC;
         Function0 d = onD;
-        R3.c_2 cContent = content;
-        R3.c_2 dContent = body;
+        Function1 cContent = content;
+        Function1 dContent = body;
         boolean enabledCond = enabled;
         Function0 e = onE;
         int changedComposition = i;

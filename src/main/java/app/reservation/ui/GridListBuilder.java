@@ -19,24 +19,25 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column in variant 0 or a lazy vertical grid in variant 1; the constructor chosen
  * sets the variant and the types each field holds.
  */
-public final class GridListBuilder implements R3.c_2 {
+public final class GridListBuilder implements Function1<Object, Object> {
     public final Object items;
     public final Object entries;
     public final Function0 onDismiss;
     public final Object selected;
     public final Object options;
-    public final R3.c_2 content;
-    public final R3.c_2 onClick;
+    public final Function1 content;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int variant;
 
-    public GridListBuilder(p_2 items, ArrayList entries, Function0 onDismiss, Function0 selected, Function0 options, R3.c_2 content, R3.c_2 onClick, boolean enabled) {
+    public GridListBuilder(p_2 items, ArrayList entries, Function0 onDismiss, Function0 selected, Function0 options, Function1 content, Function1 onClick, boolean enabled) {
         this.variant = 0;
         this.items = items;
         this.entries = entries;
@@ -52,7 +53,7 @@ public final class GridListBuilder implements R3.c_2 {
      * Fields are stored under the same names as the other constructor, but selected and options
      * hold different types here.
      */
-    public GridListBuilder(N4.g_2 items, n_2 itemList, R3.c_2 content, boolean enabled, d0.g_2 selected, R3.c_2 onClick, Function0 onDismiss, b0_2 options) {
+    public GridListBuilder(N4.g_2 items, n_2 itemList, Function1 content, boolean enabled, d0.g_2 selected, Function1 onClick, Function0 onDismiss, b0_2 options) {
         this.variant = 1;
         this.items = items;
         this.entries = itemList;
@@ -65,7 +66,7 @@ public final class GridListBuilder implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
                 z.f_2 lazyScope = (z.f_2) obj;

@@ -8,20 +8,21 @@ import d0.n_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list; variant 0 is a column over a list of names and the other value is a row over
  * N4.c_2 items.
  */
-public final class ListContentBuilder implements R3.c_2 {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final Object source;
     public final Object items;
     public final Object label;
-    public final R3.c_2 content;
+    public final Function1 content;
     public final int variant;
 
-    public ListContentBuilder(Object source, Object items, Object label, R3.c_2 content, int variant) {
+    public ListContentBuilder(Object source, Object items, Object label, Function1 content, int variant) {
         this.variant = variant;
         this.source = source;
         this.items = items;
@@ -30,7 +31,7 @@ public final class ListContentBuilder implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object list) {
+    public final Object invoke(Object list) {
         z.f_2 lazyList = (z.f_2) list;
         switch (variant) {
             case 0: {

@@ -18,6 +18,7 @@ import d0.n_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The per-item body of a lazy list; it takes the item scope, index, composer and changed mask.
@@ -27,9 +28,9 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
     public final int variant;
     public final List names;
     public final Object label;
-    public final R3.c_2 content;
+    public final Function1 content;
 
-    public ListItemContent(List names, Object items, Object label, R3.c_2 content, int variant) {
+    public ListItemContent(List names, Object items, Object label, Function1 content, int variant) {
         // 4 is the number of parameters of p.
         super(4);
         this.variant = variant;
@@ -110,7 +111,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                     Function0 onLongClick = (Function0) lambda2;
 
                     composer.U(-359785523);
-                    R3.c_2 contentLambda = this.content;
+                    Function1 contentLambda = this.content;
                     boolean check3 = composer.g(contentLambda);
                     boolean check4 = composer.g(itemName);
                     Object currentRemember3 = composer.K();
@@ -193,7 +194,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
                     Function0 onLongClick = (Function0) cb2;
 
                     composer.U(680968761);
-                    R3.c_2 contentLambda = this.content;
+                    Function1 contentLambda = this.content;
                     boolean changed4 = composer.g(contentLambda);
                     boolean changed5 = composer.i(node);
                     Object currentRemember3 = composer.K();

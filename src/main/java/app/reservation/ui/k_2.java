@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
@@ -15,11 +16,11 @@ public final class k_2 extends S3.k_2 implements R3.g_2 {
     public final Function0 playbackAvailable;
     public final Function0 current;
     public final Function0 reservations;
-    public final R3.c_2 onStatusClick;
-    public final R3.c_2 onClick;
+    public final Function1 onStatusClick;
+    public final Function1 onClick;
     public final boolean enabled;
 
-    public k_2(O4.p_2 programmes, ArrayList focusRequesters, Function0 playbackAvailable, Function0 current, Function0 reservations, R3.c_2 onStatusClick, R3.c_2 onClick, boolean enabled) {
+    public k_2(O4.p_2 programmes, ArrayList focusRequesters, Function0 playbackAvailable, Function0 current, Function0 reservations, Function1 onStatusClick, Function1 onClick, boolean enabled) {
         super(4);
         this.programmes = programmes;
         this.focusRequesters = focusRequesters;

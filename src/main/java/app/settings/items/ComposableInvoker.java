@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One restart lambda shared by several composables; kind picks the target and fixes how the
@@ -38,10 +39,10 @@ public final class ComposableInvoker implements functions.Func2 {
                     // the flags are adjusted for the restarted call.
                     int changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
                     List resolvers = (List) arg2;
-                    functions.Func1 lambda = (functions.Func1) arg3;
+                    Function1 lambda = (Function1) arg3;
                     String str1 = (String) value;
                     String str2 = (String) extra;
-                    // Case 0 reads arg2 as the resolver list, arg3 as the Func1 callback and value
+                    // Case 0 reads arg2 as the resolver list, arg3 as the Function1 callback and value
                     // and extra as the two strings, in that order.
                     channelui.ChannelItems.aliasRow(modifier, str1, str2, resolvers, lambda, composable, changed);
                     return Unit.INSTANCE;

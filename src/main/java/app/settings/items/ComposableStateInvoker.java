@@ -2,6 +2,7 @@ package app.settings.items;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for composables that take a modifier, one subject and one Function0; kind decides the
@@ -57,12 +58,12 @@ public final class ComposableStateInvoker implements functions.Func2 {
                     presetpicker.PresetPicker.content(modifier, preset, content3, composable, changed);
                     return Unit.INSTANCE;
                 }
-            // Kinds 3 and above all treat subject as a Func1 for the keypad; any other subject
+            // Kinds 3 and above all treat subject as a Function1 for the keypad; any other subject
             // type throws ClassCastException here.
             default:
                 {
                     changed = runtime.RuntimeUtils.updateChangedFlags(flags | 1);
-                    functions.Func1 lambda = (functions.Func1) subject;
+                    Function1 lambda = (Function1) subject;
                     Function0 content4 = this.content;
                     keypad.Keypad.keypad(modifier, lambda, content4, composable, changed);
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.settings.DelegatingSupplier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item builder for lazy lists and grids, taking a scope, index, composer and changed flags; items
@@ -53,7 +54,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         model.Response member = (model.Response) items.get(index);
                         composer2.startReplaceGroup(2041927642);
                         composer2.startReplaceGroup(-488317711);
-                        functions.Func1 lambda = (functions.Func1) owner;
+                        Function1 lambda = (Function1) owner;
                         // The click handler is rebuilt only when the callback or the member
                         // changes, so a click always targets the current item and not one from an
                         // earlier position.
@@ -91,7 +92,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         composer2.startReplaceGroup(1520003061);
                         String label = String.valueOf(std);
                         composer2.startReplaceGroup(1434508329);
-                        functions.Func1 lambda = (functions.Func1) owner;
+                        Function1 lambda = (Function1) owner;
                         // The digit is compared as an int so the handler is rebuilt only when the
                         // key's value changes, such as when the item at this index goes from 3 to
                         // 7.
@@ -128,7 +129,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                         composer2.startReplaceGroup(1519821525);
                         String label = String.valueOf(charValue);
                         composer2.startReplaceGroup(1434502473);
-                        functions.Func1 lambda = (functions.Func1) owner;
+                        Function1 lambda = (Function1) owner;
                         boolean lambdaChanged = composer2.changed(lambda);
                         // The character is stored in a slot of its own, so that slot must always
                         // be read and written in this order for the next slot to line up.
@@ -182,7 +183,7 @@ public final class ItemComposableLambda extends jvm.LambdaBase implements functi
                             remembered = new ModelAction(0, screenModel);
                             composer2.updateRememberedValue(remembered);
                         }
-                        functions.Func1 eventHandler = (functions.Func1) remembered;
+                        Function1 eventHandler = (Function1) remembered;
                         composer2.end(false);
                         channelui.ChannelItems.aliasRow(null, name, type.label, type.aliases, eventHandler, composer2, 0);
                         composer2.end(false);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid item that shows one value from items as a selectable chip; mode 0 and mode 1 differ only in
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
     public final int mode;
     public final List items;
-    public final R3.c_2 content;
+    public final Function1 content;
     public final float spacing;
 
-    public ScaleItemContent(ArrayList items, R3.c_2 content, float spacing, int mode) {
+    public ScaleItemContent(ArrayList items, Function1 content, float spacing, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -28,7 +29,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
         Unit unit = Unit.INSTANCE;
         float spacing = this.spacing;
         M.W_2 empty = M.m_2.a;
-        R3.c_2 content = this.content;
+        Function1 content = this.content;
         List items = this.items;
         int unchangedBit = 2;
         switch (mode) {

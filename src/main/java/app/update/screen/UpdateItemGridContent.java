@@ -3,18 +3,19 @@ package app.update.screen;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body that emits one item per list entry; mode picks the key provider and the item variant.
  */
-public final class UpdateItemGridContent implements R3.c_2 {
+public final class UpdateItemGridContent implements Function1<Object, Object> {
     public final int mode;
     public final List items;
-    public final R3.c_2 content;
+    public final Function1 content;
     public final float spacing;
 
-    public UpdateItemGridContent(ArrayList items, R3.c_2 content, float spacing, int mode) {
+    public UpdateItemGridContent(ArrayList items, Function1 content, float spacing, int mode) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -22,7 +23,7 @@ public final class UpdateItemGridContent implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         int mode = this.mode;
         A.o_2 gridScope = (A.o_2) item;
         switch (mode) {

@@ -9,6 +9,7 @@ import O2.M0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
             case 0:
                 {
                     y.n_2 scope = (y.n_2) scopeArg;
-                    R3.c_2 it = (R3.c_2) itArg;
+                    Function1 it = (Function1) itArg;
                     M.q_2 composer = (M.q_2) composerArg;
                     // Skips the body only when the changed flags say nothing differs and the
                     // composer allows skipping; otherwise the full body is recomposed.
@@ -78,8 +79,8 @@ public final class UpdateScreenLambda implements R3.g_2 {
                         }
                         Function0 onSecond = (Function0) secondAction;
                         composer.r(false);
-                        R3.c_2 versionCallback = (R3.c_2) version;
-                        R3.c_2 contentCallback = (R3.c_2) contentProvider;
+                        Function1 versionCallback = (Function1) version;
+                        Function1 contentCallback = (Function1) contentProvider;
                         F3.D_2.k(null, this.onSkip, onFirst, onSecond, versionCallback, contentCallback, composer, 3072);
                     }
                     return unit;
@@ -87,7 +88,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
             case 1:
                 {
                     y.n_2 scope = (y.n_2) scopeArg;
-                    R3.c_2 it = (R3.c_2) itArg;
+                    Function1 it = (Function1) itArg;
                     M.q_2 composer = (M.q_2) composerArg;
                     if ((androidx.lifecycle.O_2.p((Number) changedArg, scope, "$this$AppScreen", it, "it") & 0x81) == 128
                             && composer.A()) {
@@ -188,7 +189,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
                             notesCallback = new E5.b_2(0, updateInfo);
                             composer.e0(notesCallback);
                         }
-                        R3.c_2 onNotes = (R3.c_2) notesCallback;
+                        Function1 onNotes = (Function1) notesCallback;
                         composer.r(false);
                         x1.u_2.a(null, null, null, false, null, null, null, false, onNotes, composer, 0, 255);
                         // Closes the info column; the button area that follows is a sibling of it
@@ -271,7 +272,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
             default:
                 {
                     y.n_2 scope = (y.n_2) scopeArg;
-                    R3.c_2 it = (R3.c_2) itArg;
+                    Function1 it = (Function1) itArg;
                     M.q_2 composer = (M.q_2) composerArg;
                     if ((androidx.lifecycle.O_2.p((Number) changedArg, scope, "$this$AppScreen", it, "it") & 0x81) == 128
                             && composer.A()) {
@@ -343,7 +344,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
      * Mode 0 body: a screen whose two actions are cached and which is passed to F3.D_2.k with the
      * skip callback.
      */
-    public UpdateScreenLambda(Function0 onSkip, R4.f_2 state, R3.c_2 version, R3.c_2 contentProvider, W.t_2 policy) {
+    public UpdateScreenLambda(Function0 onSkip, R4.f_2 state, Function1 version, Function1 contentProvider, W.t_2 policy) {
         mode = 0;
         this.onSkip = onSkip;
         this.state = state;

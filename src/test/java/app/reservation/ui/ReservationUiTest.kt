@@ -81,27 +81,27 @@ class ReservationUiTest {
         val format = java.text.SimpleDateFormat("yyyy-MM-dd E", java.util.Locale.CHINA)
         val (today, tomorrow) = listOf(format.format(now), format.format(now + 24 * hour))
         val picked = mutableListOf<Any?>()
-        val pick = R3.c_2 { picked += it; Unit }
+        val pick = { arg: Any? -> picked += arg; Unit }
         val dates = ListContentBuilder(d4.b_2(listOf(today, tomorrow)), arrayListOf(d0.n_2(), d0.n_2()), tomorrow, pick, 0)
-        repeat(2) { assertEquals(listOf("今天", today.substringAfter(' '), "明天", tomorrow.substringAfter(' '), "[Check]"), lines { dates.a(z.f_2(it)) }) }
+        repeat(2) { assertEquals(listOf("今天", today.substringAfter(' '), "明天", tomorrow.substringAfter(' '), "[Check]"), lines { dates.invoke(z.f_2(it)) }) }
         recording.click("今天")
         val channels = listOf(N4.Channel("CCTV-1"), N4.Channel("CCTV-5"))
         val requester = d0.n_2()
         mods.clear()
         val row = ListContentBuilder(N4.c_2(channels), requester, channels[1], pick, 1)
-        assertEquals(listOf("CCTV-1", "CCTV-5", "[Check]"), lines { row.a(z.f_2(it)) })
+        assertEquals(listOf("CCTV-1", "CCTV-5", "[Check]"), lines { row.invoke(z.f_2(it)) })
         val focus = ui.Modifier.Element("focusRequester", requester)
         assertEquals(listOf(true, false), mods.map { focus in (it as ui.Modifier).elements() })
         recording.click("CCTV-1")
         val programmes = GridListBuilder(O4.p_2(listOf(live, past, next)), arrayListOf<Any>(), flag(true), { past },
-            { listOf(t_2("CCTV-1", "Film")) }, pick, R3.c_2 { picked += "play ${(it as m_2).c}"; Unit }, true)
-        val column = lines { programmes.a(z.f_2(it)) }
+            { listOf(t_2("CCTV-1", "Film")) }, pick, { arg: Any? -> picked += "play ${(arg as m_2).c}"; Unit }, true)
+        val column = lines { programmes.invoke(z.f_2(it)) }
         assertEquals(listOf("[live]", "正在回放", "已预约"), listOf(column[2], column[5], column[8]))
         recording.click("Opera")
         recording.click("已预约")
         val grid = GridListBuilder(N4.g_2(channels), requester, pick, true, d0.g_2(), pick, action("dismiss"),
             runtime.States.mutableStateOf(channels[0], runtime.StatePolicies.defaultPolicy))
-        assertEquals(listOf("CCTV-1", "[Check]", "CCTV-5"), lines { grid.a(A.o_2(it)) })
+        assertEquals(listOf("CCTV-1", "[Check]", "CCTV-5"), lines { grid.invoke(A.o_2(it)) })
         recording.click("CCTV-5")
         assertEquals(listOf(today, channels[0], "play Opera", next, channels[1]), picked)
     }
@@ -109,7 +109,7 @@ class ReservationUiTest {
     @Test
     fun actionInvokerHandsOnItsProgrammeAndPredicatesCompareSelectionAndReservations() {
         val got = mutableListOf<Any?>()
-        for (variant in 0..1) ActionInvoker(R3.c_2 { got += it; Unit }, next, variant).invoke()
+        for (variant in 0..1) ActionInvoker({ arg: Any? -> got += arg; Unit }, next, variant).invoke()
         assertEquals(listOf(next, next), got)
         val current = { m_2(next.a, next.b, next.c) }
         assertEquals(true, SelectionPredicate(current, next, 0).invoke())
@@ -123,7 +123,7 @@ class ReservationUiTest {
     @Test
     fun restartBodiesRunTheirScreensWithTheStoredArguments() {
         val chips = ContentWrapper(Y.i.b, { listOf("CCTV-1", "CCTV-5") }, action("first"), action("second"), action("action"),
-            R3.c_2 { "ch $it" }, R3.c_2 { it == "CCTV-5" }, false, { null }, 6, 128)
+            { arg: Any? -> "ch $arg" }, { arg: Any? -> arg == "CCTV-5" }, false, { null }, 6, 128)
         assertEquals(listOf("ch CCTV-1", "* ch CCTV-5", "chips", "first", "second", "action"), show(chips))
         listOf("first", "second", "action").forEach(composer::click)
         val names = listOf("cancel", "confirm", "edit", "delete", "share", "open")

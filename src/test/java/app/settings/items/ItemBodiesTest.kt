@@ -10,7 +10,7 @@ class ItemBodiesTest {
 
     private fun action(name: String): () -> Any = { calls.add(name); Unit }
 
-    private val onKey = R3.c_2 { calls.add(it); Unit }
+    private val onKey = { arg: Any? -> calls.add(arg); Unit }
 
     @Suppress("UNCHECKED_CAST")
     private fun show(body: Any): List<String> {
@@ -33,9 +33,9 @@ class ItemBodiesTest {
 
     @Test
     fun invokersComposeTheirTargetsWithTheirCallbacks() {
-        val both = object : () -> Any, R3.c_2 {
-            override fun invoke(): Any = Unit
-            override fun a(p1: Any?): Any? = onKey.a(p1)
+        val both = object : () -> Any?, (Any?) -> Any? {
+            override fun invoke(): Any? = Unit
+            override fun invoke(p1: Any?): Any? = onKey(p1)
         }
         assertEquals(listOf("CCTV1  央视一套", "cctv-1", "CCTV 1"),
             show(ComposableInvoker(0, 0, both, null, "CCTV1", "央视一套", listOf("cctv-1", "CCTV 1"))))

@@ -7,7 +7,7 @@ import org.junit.Test
 class ItemLambdaTest {
     private val composer = M.q_2()
     private val calls = mutableListOf<Any?>()
-    private val onItem = R3.c_2 { calls.add(it); Unit }
+    private val onItem = { arg: Any? -> calls.add(arg); Unit }
 
     private fun show(items: List<Any>, owner: Any, kind: Int, scope: Any): List<String> {
         val lambda = ItemComposableLambda(items, owner, kind)

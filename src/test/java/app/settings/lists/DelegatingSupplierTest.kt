@@ -35,7 +35,7 @@ class DelegatingSupplierTest {
         val values = listOf(app.settings.SettingsSection.EPG, model.Response("CCTV-1"), cloudsync.Screen.ENTRIES[1], object : f6.Item {},
             video.VideoMode.CROP, object : f6.Header {}, object : f6.Footer {}, Group("g", emptyList(), null), Channel("c"))
         val got = mutableListOf<Any?>()
-        values.zip(listOf(0, 1, 3, 5, 6, 7, 8, 11, 17)).forEach { (value, tag) -> run(R3.c_2 { got.add(it) }, tag, value) }
+        values.zip(listOf(0, 1, 3, 5, 6, 7, 8, 11, 17)).forEach { (value, tag) -> run({ arg: Any? -> got.add(arg) }, tag, value) }
         assertEquals(values, got)
     }
 

@@ -24,9 +24,9 @@ class ItemListLambdaTest {
     @Test
     fun otherTagsHandTheValueToEveryCallbackUntilOneThrows() {
         val got = mutableListOf<String>()
-        val callbacks = listOf(R3.c_2 { got.add("1:$it") }, R3.c_2 { got.add("2:$it") })
+        val callbacks = listOf({ arg: Any? -> got.add("1:$arg") }, { arg: Any? -> got.add("2:$arg") })
         ItemListLambda(29, callbacks).invoke("v")
-        runCatching { ItemListLambda(30, listOf(R3.c_2 { error("no") }) + callbacks).invoke("w") }
+        runCatching { ItemListLambda(30, listOf({ _: Any? -> error("no") }) + callbacks).invoke("w") }
         assertEquals(listOf("1:v", "2:v"), got)
     }
 }

@@ -27,7 +27,7 @@ class SettingsListsTest {
 
     private val composer = M.q_2()
     private var picked: Any? = null
-    private val pick = R3.c_2 { picked = it; Unit }
+    private val pick = { arg: Any? -> picked = arg; Unit }
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
     private fun lines(body: (Any) -> Unit) = composer.compose { c, _ -> body(c); Unit }.map { it.toString() }
     private fun clicked(label: String) = composer.click(label).let { picked }

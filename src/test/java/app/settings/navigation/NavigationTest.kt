@@ -121,10 +121,10 @@ class NavigationTest {
     @Test
     fun screenLambdaBodies() {
         val scope = y.n_2()
-        val cb = R3.c_2 { Unit }
+        val cb = { _: Any? -> Unit }
         val padding = app.layout.ContentPadding(38f, 0f, 38f, 24f)
         assertEquals(listOf("[Schedule] EPG", "[Palette] UI", "[PlayCircle] VIDEO_PLAYER", "[Update] UPDATE"),
-            f.compose { ScreenLambda(padding, 0, R3.c_2 { c -> SettingsCallback(f.nav, 0).invoke(c) }).invoke(scope, cb, it, 0) })
+            f.compose { ScreenLambda(padding, 0, { c: Any? -> SettingsCallback(f.nav, 0).invoke(c) }).invoke(scope, cb, it, 0) })
         f.composer.click("UPDATE")
         assertEquals("UPDATE", f.route)
 

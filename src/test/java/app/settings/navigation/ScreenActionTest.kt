@@ -96,7 +96,7 @@ class ScreenActionTest {
 
         val pending = state(5000L)
         val deltas = mutableListOf<Any?>()
-        val drag = ScreenAction(pending, { E3.i(2000L, 9000L) }, R3.c_2 { deltas.add(it); Unit })
+        val drag = ScreenAction(pending, { E3.i(2000L, 9000L) }, { arg: Any? -> deltas.add(arg); Unit })
         drag.invoke()
         drag.invoke()
         assertEquals(listOf<Any?>(3000L) to null, deltas to pending.value)
@@ -104,7 +104,7 @@ class ScreenActionTest {
         val shown = state(true)
         val channel = Channel("CCTV-1", "", "")
         var picked: Any? = null
-        ScreenAction(R3.c_2 { picked = it; Unit }, channel, shown, 11).invoke()
+        ScreenAction({ arg: Any? -> picked = arg; Unit }, channel, shown, 11).invoke()
         assertEquals(channel to false, picked to shown.value)
         val event = ChannelEvent("新闻", 1L, 2L)
         shown.value = true

@@ -31,7 +31,7 @@ class UpdateChannelTest {
         for (kind in 1..4) {
             val channel = Channel("CCTV-$kind", "央视", "http://localhost/$kind.m3u8")
             f.at("channels")
-            ChannelSelectAction(kind, f.vm, f.nav, f.callback).a(channel)
+            ChannelSelectAction(kind, f.vm, f.nav, f.callback).invoke(channel)
             assertSame(channel, f.vm.selectedChannel.value)
             assertEquals("categories", f.route)
             assertEquals(kind, f.callbacks)
