@@ -2,8 +2,9 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements R3.e_2 {
+public final class t_2 implements Function2<Object, Object, Object> {
     public final H2.j_2 entry;
     public final int kind;
     public final Object scope;
@@ -15,7 +16,7 @@ public final class t_2 implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         entry.controller.graph.get(entry.destination).invoke(scope, entry, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: a keyed composable body; invoking it runs the body in a group of its key.
 package U;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
-public class ComposableLambda implements R3.e_2, R3.f_2, R3.g_2 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,19 +32,19 @@ public class ComposableLambda implements R3.e_2, R3.f_2, R3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((ComposerImpl) composer, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((ComposerImpl) composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object p(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((ComposerImpl) composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a theme's content wrapper under a short name: kind 0 composes the wrapped content.
 package d6;
 
-public final class c_2 implements R3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
     public final U.a content;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class c_2 implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return content.j(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, 0);
     }
 }

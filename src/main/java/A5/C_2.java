@@ -2,6 +2,7 @@ package A5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Screen actions by kind; kind 4 runs the update: the installer from the lazy value gets the newest release while d is set. */
 public final class C_2 implements Function0<Object> {
@@ -19,7 +20,7 @@ public final class C_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        g4.z_2.s(scope, null, null, (R3.e_2) (receiver, continuation) -> {
+        g4.z_2.s(scope, null, null, (Function2) (receiver, continuation) -> {
             state.d.setValue(Boolean.TRUE);
             try {
                 ((kotlin.jvm.functions.Function1) installer.getValue()).invoke(state.latest.getValue());

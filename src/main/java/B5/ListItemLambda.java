@@ -5,12 +5,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list item body by kind: 0 a row item that hands itself to the click callback, 3 a channel
  * group with its hidden state that toggles it on click.
  */
-public final class ListItemLambda implements R3.g_2 {
+public final class ListItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object target;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ListItemLambda implements R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         Object item = items.get((Integer) index);
         if (kind == 3) {

@@ -8,7 +8,7 @@ public final class Screens {
     }
 
     public static void layout(Y.Host modifier, U.ComposableLambda content, Function0 onConfirm, Function0 onDismiss, M.Composer composer, int changed, int defaults) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.emit("confirm", null, onConfirm);
         composer.emit("dismiss", null, onDismiss);
     }

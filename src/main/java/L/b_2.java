@@ -24,7 +24,7 @@ public final class b_2 {
         long now = System.currentTimeMillis(), day = 86_400_000L;
         composer.clickable(onSelected, () -> {
             composer.setNodeValue(modifier);
-            new ReservationContent(date.invoke(), format.format(now), format.format(now + day), format.format(now + 2 * day), 0).j(composer, 0);
+            new ReservationContent(date.invoke(), format.format(now), format.format(now + day), format.format(now + 2 * day), 0).invoke(composer, 0);
             if (Boolean.TRUE.equals(selected.invoke())) O2.J.a(F3.A_2.w(), null, 0L, composer, 48, 12);
         });
     }

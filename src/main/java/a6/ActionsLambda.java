@@ -2,9 +2,10 @@ package a6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The last row of the settings list: its two actions, each a clickable item. */
-public final class ActionsLambda implements R3.f_2 {
+public final class ActionsLambda implements Function3<Object, Object, Object, Object> {
     public final Function0 first;
     public final Function0 second;
 
@@ -14,7 +15,7 @@ public final class ActionsLambda implements R3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit("first", null, first);
         ((runtime.ComposerImpl) composer).emit("second", null, second);
         return Unit.INSTANCE;

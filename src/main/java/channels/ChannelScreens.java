@@ -112,9 +112,9 @@ public final class ChannelScreens {
      * A route's page as the app registers it, then what the channel pages add: 0 the player, 1 the loaded
      * channels' groups, each shown or hidden (ScreenLambda kind 1).
      */
-    public record Page(Function4 page, int kind) implements R3.g_2 {
+    public record Page(Function4 page, int kind) implements Function4<Object, Object, Object, Object, Object> {
         @Override
-        public Object p(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             page.invoke(scope, entry, composer, changed);
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             N4.ChannelList channels = kind == 1 ? channels(ScreenViewModel.of(c)) : null;
@@ -132,7 +132,7 @@ public final class ChannelScreens {
         if (viewModel.selectedChannel.getValue() instanceof model.Response channel) new ChannelListContent(1, channel).invoke(c, 0);
         PlayerError error = player.getError().getValue();
         if (error != null) c.emit("error: " + error.getMessage(), null, null);
-        if (viewModel.isOn("DEBUG_SHOW_VIDEO_PLAYER_METADATA")) new ScreenContent(Y.i.b, 16, player.getMetadata().getValue()).j(c, 0);
+        if (viewModel.isOn("DEBUG_SHOW_VIDEO_PLAYER_METADATA")) new ScreenContent(Y.i.b, 16, player.getMetadata().getValue()).invoke(c, 0);
         Function1 pickMode = mode -> {
             viewModel.player.displayMode.setValue(mode);
             return Unit.INSTANCE;

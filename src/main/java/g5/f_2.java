@@ -1,6 +1,7 @@
 package g5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The bodies of a panel's two popups: a the first, c the second. */
 public final class f_2 {
@@ -8,7 +9,7 @@ public final class f_2 {
     public static final U.a c = body("second popup");
 
     private static U.a body(String text) {
-        return new U.a(0, (R3.e_2) (composer, changed) -> {
+        return new U.a(0, (Function2) (composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit(text, null, null);
             return Unit.INSTANCE;
         }, false);

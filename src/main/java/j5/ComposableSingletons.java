@@ -1,6 +1,7 @@
 package j5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The fixed sections of the settings list, each a header row. */
 public final class ComposableSingletons {
@@ -15,7 +16,7 @@ public final class ComposableSingletons {
     }
 
     private static U.a section(int number) {
-        return new U.a(number, (R3.f_2) (scope, composer, changed) -> {
+        return new U.a(number, (Function3) (scope, composer, changed) -> {
             ((runtime.ComposerImpl) composer).emit("section " + number, null, null);
             return Unit.INSTANCE;
         }, false);

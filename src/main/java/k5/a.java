@@ -3,9 +3,10 @@ package k5;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The notice body: the notice's paragraphs, then confirm, policy and skip. */
-public final class a implements R3.e_2 {
+public final class a implements Function2<Object, Object, Object> {
     public final Function0 onSkip;
     public final Function0 onConfirm;
     public final Function0 onPolicy;
@@ -21,7 +22,7 @@ public final class a implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (Object item : items) ((runtime.ComposerImpl) composer).emit(String.valueOf(item), null, null);
         U3.a.q(null, "confirm", onConfirm, composer, 0, 1);
         U3.a.q(null, "policy", onPolicy, composer, 0, 1);

@@ -7,9 +7,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the playlist of source (M3U) and puts its channels into the state the lazy holder gives. */
-public final class ChannelCoroutine implements R3.e_2 {
+public final class ChannelCoroutine implements Function2<Object, Object, Object> {
     public final Source source;
     public final E3.n_2 channels;
 
@@ -19,7 +20,7 @@ public final class ChannelCoroutine implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String text;
         try {
             text = source.load();

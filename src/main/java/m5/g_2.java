@@ -4,12 +4,13 @@ import app.update.screen.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
  * channel to onClick. The first item takes the focus requester.
  */
-public final class g_2 extends S3.k_2 implements R3.g_2 {
+public final class g_2 extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final N4.g_2 channels;
     public final d0.n_2 focusRequester;
     public final Function1 content;
@@ -34,7 +35,7 @@ public final class g_2 extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object indexObj, Object composer, Object changed) {
+    public Object invoke(Object scope, Object indexObj, Object composer, Object changed) {
         int index = ((Number) indexObj).intValue();
         Object channel = channels.get(index);
         Y.l_2 modifier = e4.i.v0(Y.i.b, index == 0, androidx.compose.ui.focus.a.b(Y.i.b, focusRequester), Y.i.b);

@@ -6,6 +6,8 @@ import app.settings.items.SettingsItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** How a settings page shows: its title, then one item per action, labelled with what it opens; a click runs it. */
 public final class ActionItems {
@@ -24,7 +26,7 @@ public final class ActionItems {
 
     /** The page's settings list (the app's list screen, a LazyColumn), its rows added by rows over the list's scope. */
     public static void list(Object composer, Function1 rows) {
-        new app.settings.ScreenLambda(PADDING, 2, (R3.e_2) (scope, focus) -> rows.invoke(scope)).invoke(new y.n_2(), (Function1) it -> Unit.INSTANCE, composer, 0);
+        new app.settings.ScreenLambda(PADDING, 2, (Function2) (scope, focus) -> rows.invoke(scope)).invoke(new y.n_2(), (Function1) it -> Unit.INSTANCE, composer, 0);
     }
 
     /** The settings items of the given indices as rows of a list; a text item's click opens its text's page. */
@@ -39,8 +41,8 @@ public final class ActionItems {
                 nav.navigate(key);
                 return Unit.INSTANCE;
             };
-            t5.ListItems.item(list, key == null ? item : (R3.f_2) (row, composer, changed) -> {
-                ((runtime.ComposerImpl) composer).clickable(edit, () -> item.f(row, composer, changed));
+            t5.ListItems.item(list, key == null ? item : (Function3) (row, composer, changed) -> {
+                ((runtime.ComposerImpl) composer).clickable(edit, () -> item.invoke(row, composer, changed));
                 return Unit.INSTANCE;
             });
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import video.VideoMode;
 
 /** The settings screen: cache entries and display mode, a choice per display mode, the reset of the entries, home, clearing the cache and the source and sync settings. */
@@ -30,9 +31,9 @@ public final class SettingsScreens {
             c.emit(id == 1 ? "CLOUD_SYNC_PROVIDER" : app.settings.SettingKey.values()[id - 20].name(), null, new app.settings.SettingsAction2(nav, id));
         }
         ActionItems.list(composer, scope -> {
-            t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderA.content.j(inner, flags));
+            t5.ListItems.item((z.LazyListScope) scope, (Function3) (row, inner, flags) -> app.settings.items.TokenHolderA.content.invoke(inner, flags));
             ActionItems.items(scope, 7, 8, 12, 13, 14);
-            t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> app.settings.items.TokenHolderB.content.j(inner, flags));
+            t5.ListItems.item((z.LazyListScope) scope, (Function3) (row, inner, flags) -> app.settings.items.TokenHolderB.content.invoke(inner, flags));
             return Unit.INSTANCE;
         });
     }

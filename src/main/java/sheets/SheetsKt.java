@@ -5,6 +5,7 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import screens.ActionItems;
 
 /** The cloud sync page: the services to pick from (the current one marked), the sync settings and the push with its result. */
@@ -24,7 +25,7 @@ public final class SheetsKt {
         ActionItems.list(composer, scope -> {
             new app.settings.ChannelScreenLambda(current, 5, pick).invoke(scope);
             ActionItems.items(scope, 1, 2, 3, 4, 5, 6);
-            t5.ListItems.item((z.LazyListScope) scope, (R3.f_2) (row, inner, flags) -> {
+            t5.ListItems.item((z.LazyListScope) scope, (Function3) (row, inner, flags) -> {
                 runtime.ComposerImpl c = (runtime.ComposerImpl) inner;
                 c.emit("push", null, push);
                 Object result = Boolean.TRUE.equals(viewModel.syncing.getValue()) ? "pushing" : viewModel.syncResult.getValue();

@@ -1,9 +1,10 @@
 package tasks;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** Deletes everything under the view model's cache directory. */
-public final class ClearCacheCoroutine implements R3.e_2 {
+public final class ClearCacheCoroutine implements Function2<Object, Object, Object> {
     public final app.settings.ScreenViewModel viewModel;
 
     public ClearCacheCoroutine(app.settings.ScreenViewModel viewModel, Object completion) {
@@ -11,7 +12,7 @@ public final class ClearCacheCoroutine implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         File[] files = viewModel.cacheDir.listFiles();
         if (files != null) {
             for (File file : files) delete(file);

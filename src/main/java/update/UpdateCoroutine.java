@@ -2,6 +2,7 @@ package update;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import prefs.Prefs;
 import toast.Toast;
 
@@ -10,7 +11,7 @@ import toast.Toast;
  * app go to releases, the first (newest) of them to state.latest. The release server's address is the UPDATE_URL
  * setting; the channel's release list is UPDATE_URL/channel/releases.json.
  */
-public final class UpdateCoroutine extends K3.c_2 implements R3.e_2 {
+public final class UpdateCoroutine extends K3.c_2 implements Function2<Object, Object, Object> {
     public final W.t_2 releases;
     public final R4.f_2 state;
     private int label;
@@ -27,7 +28,7 @@ public final class UpdateCoroutine extends K3.c_2 implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new UpdateCoroutine(releases, state, (Continuation<Object>) continuation).s(kotlin.Unit.INSTANCE);
     }
 

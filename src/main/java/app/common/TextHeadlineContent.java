@@ -1,9 +1,10 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A list item's text slot: shows its value as text. */
-public class TextHeadlineContent implements R3.e_2 {
+public class TextHeadlineContent implements Function2<Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -17,7 +18,7 @@ public class TextHeadlineContent implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(text(), null, null);
         return Unit.INSTANCE;
     }

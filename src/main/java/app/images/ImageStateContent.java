@@ -1,9 +1,10 @@
 package app.images;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** An image's loading (1) or error (2) slot: shows the fallback body. */
-public final class ImageStateContent implements R3.g_2 {
+public final class ImageStateContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 fallback;
 
@@ -13,7 +14,7 @@ public final class ImageStateContent implements R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object state, Object composer, Object changed) {
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
         fallback.invoke(composer, 0);
         return Unit.INSTANCE;
     }

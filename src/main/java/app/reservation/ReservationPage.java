@@ -16,6 +16,8 @@ import iptv.ChannelEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import video.PlayerState;
 
 import java.util.ArrayList;
@@ -27,14 +29,14 @@ import java.util.stream.Collectors;
  * panel, the reminder of a reservation about to start, the channels, the days and the day's
  * programmes with their status, and the toolbar of the programme whose status was clicked.
  */
-public final class ReservationPage implements R3.g_2 {
+public final class ReservationPage implements Function4<Object, Object, Object, Object, Object> {
     public static final String ROUTE = "reservations";
 
     @Override
-    public Object p(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         H2.G_2 nav = ScreenViewModel.nav(composer);
         app.settings.SettingsViewModel viewModel = ScreenViewModel.of(composer);
-        R3.f_2 body = (column, c, flags) -> body(viewModel.guide, viewModel.player, (runtime.ComposerImpl) c);
+        Function3 body = (column, c, flags) -> body(viewModel.guide, viewModel.player, (runtime.ComposerImpl) c);
         // With the toolbar open, back closes it; else it goes back (ScreenAction kind 0).
         Function0 back = new ScreenAction(nav, viewModel.guide.toolbar, () -> {
             e3.c_2.P(viewModel.guide.toolbar, false);
@@ -44,7 +46,7 @@ public final class ReservationPage implements R3.g_2 {
             e4.i.x0(nav, "EPG_SOURCE");
             return Unit.INSTANCE;
         };
-        return new ReservationContent(Y.i.b, back, settings, new U.a(0, body, true), 4).j(composer, 0);
+        return new ReservationContent(Y.i.b, back, settings, new U.a(0, body, true), 4).invoke(composer, 0);
     }
 
     /** Opens the page on the nav controller the composer's pages read. */
@@ -64,7 +66,7 @@ public final class ReservationPage implements R3.g_2 {
     static Object body(Guide guide, PlayerState player, runtime.ComposerImpl c) {
         Unit unit = Unit.INSTANCE;
         if ((Boolean) guide.panel.first.getValue() && (Boolean) guide.panel.second.getValue()) {
-            new ReservationContent(guide.panel, Y.i.b, new g5.g_2("节目预约"), null, 3).j(c, 0);
+            new ReservationContent(guide.panel, Y.i.b, new g5.g_2("节目预约"), null, 3).invoke(c, 0);
         }
         t_2 due = guide.due();
         if (due != null) {
@@ -77,7 +79,7 @@ public final class ReservationPage implements R3.g_2 {
                 play(guide, player, guide.next(due.a));
                 return dismiss.invoke();
             };
-            new ReservationContent(Y.i.b, due, watch, dismiss, 2).j(c, 0);
+            new ReservationContent(Y.i.b, due, watch, dismiss, 2).invoke(c, 0);
         }
 
         List<N4.Channel> channels = guide.channels();
@@ -100,7 +102,7 @@ public final class ReservationPage implements R3.g_2 {
             e3.c_2.P(guide.grid, !(Boolean) guide.grid.getValue());
             return unit;
         };
-        new ContentWrapper(Y.i.b, () -> channels, previous, next, all, channel -> ((N4.Channel) channel).name, channel -> channel.equals(shown), false, () -> null, 0, 0).j(c, 0);
+        new ContentWrapper(Y.i.b, () -> channels, previous, next, all, channel -> ((N4.Channel) channel).name, channel -> channel.equals(shown), false, () -> null, 0, 0).invoke(c, 0);
         if ((Boolean) guide.grid.getValue()) {
             new GridListBuilder(new N4.g_2(channels), new d0.n_2(), show, true, new d0.g_2(), show, all, guide.channel).invoke(new A.o_2(c));
         }
@@ -143,7 +145,7 @@ public final class ReservationPage implements R3.g_2 {
                 guide.reserve(name, marked.c, false);
                 return close.invoke();
             };
-            new ToolbarLambda(Y.i.b, close, confirm, null, cancel, null, new ActionInvoker(pick, marked, 0), true, 0).j(c, 0);
+            new ToolbarLambda(Y.i.b, close, confirm, null, cancel, null, new ActionInvoker(pick, marked, 0), true, 0).invoke(c, 0);
         }
         return unit;
     }

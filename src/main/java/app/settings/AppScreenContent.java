@@ -5,12 +5,13 @@ import androidx.lifecycle.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import layout.CategoryNavHost;
 
 /**
  * Hosts the category navigation and routes item selections to the given callbacks.
  */
-public final class AppScreenContent implements R3.g_2 {
+public final class AppScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final ScreenViewModel viewModel;
     public final Function0 header;
     public final H2.G_2 navController;
@@ -20,7 +21,7 @@ public final class AppScreenContent implements R3.g_2 {
     public final Function0 onSettings;
 
     @Override
-    public final Object p(Object scopeArg, Object contentArg, Object composerArg, Object flags) {
+    public final Object invoke(Object scopeArg, Object contentArg, Object composerArg, Object flags) {
         y.n_2 scope = (y.n_2) scopeArg;
         Function1 content = (Function1) contentArg;
         M.q_2 composer = (M.q_2) composerArg;

@@ -4,6 +4,7 @@ import app.layout.ContentPadding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import routes.Screen;
 
 /**
@@ -79,7 +80,7 @@ public final class AppScreenRouter implements Function1<Object, Object> {
     }
 
     /** The categories page, in the app screen the activity draws: the categories grid, then the app screens' grid. */
-    static final class Categories implements R3.g_2 {
+    static final class Categories implements Function4<Object, Object, Object, Object, Object> {
         static final ContentPadding PADDING = new ContentPadding(38, 0, 38, 24);
         /** The SettingsAction kinds that open the app's screens, in routes.Screen order. */
         static final int[] SCREEN_ACTIONS = {20, 21, 22, 23, 24, 25, 17, 13, 18};
@@ -90,7 +91,7 @@ public final class AppScreenRouter implements Function1<Object, Object> {
         }
 
         @Override
-        public Object p(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             Function1 onCategory = new SettingsCallback(navController, 0)::invoke;
             new ScreenLambda(PADDING, 0, onCategory).invoke(new y.n_2(), (Function1) header -> Unit.INSTANCE, composer, 0);
             Function1 open = screen -> new SettingsAction(navController, SCREEN_ACTIONS[((Screen) screen).ordinal()]).invoke();

@@ -23,6 +23,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u4.StringSerializer;
 
@@ -98,7 +99,7 @@ public final class ChannelScreenLambda implements Function1<Object, Object> {
             case 4:
                 z.LazyListScope listScope = (z.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ((R3.Function2) obj3).invoke(listScope, (d0.FocusRequester) obj2);
+                ((Function2) obj3).invoke(listScope, (d0.FocusRequester) obj2);
                 return Unit.INSTANCE;
             case 5:
                 z.LazyListScope screenScope = (z.LazyListScope) obj;

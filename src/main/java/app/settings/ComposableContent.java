@@ -6,6 +6,7 @@ import channels.ChannelScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import pages.UpdateChannelScreen;
 import player.PlayerViewModelAction;
 import screens.SettingsScreens;
@@ -14,7 +15,7 @@ import screens.SettingsScreens;
  * Composable destination body; kind picks the settings screen (0), the update-channel screen (1)
  * or the channel screen (other).
  */
-public final class ComposableContent implements R3.g_2 {
+public final class ComposableContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final ScreenViewModel viewModel;
@@ -36,7 +37,7 @@ public final class ComposableContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0 -> {
                 s.i scope = (s.i) scopeArg;

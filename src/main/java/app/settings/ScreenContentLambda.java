@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of two composable bodies, chosen by tag: 0 renders a labeled item from a string and factory,
  * 1 renders a screen layout from a composable lambda. Each constructor sets the tag and stores its
  * arguments in the matching fields, so the casts in invoke depend on which constructor was used.
  */
-public final class ScreenContentLambda implements R3.Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final int index;
     public final int tag;

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart body for the screen frame that keeps only the changed flags it was created with.
  */
-public final class ScreenFrameLambda implements R3.Function2 {
+public final class ScreenFrameLambda implements Function2<Object, Object, Object> {
     public final int changed;
 
     public ScreenFrameLambda(int i) {

@@ -11,6 +11,7 @@ import app.ui.HeaderContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A text setting's page, under its key's route: a header, the field over the stored text's lines and a key grid that
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * the keys to lower or upper case, or erase the last character. A setting's own page, if it has one, comes first.
  * A number setting's page has the digit keys instead and shows the default the code reads while none is stored.
  */
-final class TextSettingContent implements R3.g_2 {
+final class TextSettingContent implements Function4<Object, Object, Object, Object, Object> {
     final kotlin.jvm.functions.Function4 page;
     static final String KEYS = "abcdefghijklmnopqrstuvwxyz0123456789.-_:/?=&@,;() ↵";
     static final String[] CHIPS = {null, "abc", "ABC", "⌫"};
@@ -31,7 +32,7 @@ final class TextSettingContent implements R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (page != null) page.invoke(scope, entry, composer, changed);
         // The field's error, focus and chip states, remembered while the page stays.
         M.q_2 page = (M.q_2) composer;
@@ -53,7 +54,7 @@ final class TextSettingContent implements R3.g_2 {
             viewModel.set(key, "⌫".equals(typed) ? value.substring(0, Math.max(value.length() - 1, 0)) : value + ("↵".equals(typed) ? "\n" : typed));
             return Unit.INSTANCE;
         };
-        new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).j(composer, 0);
+        new HeaderContent(() -> key, () -> "back", () -> null, nav::n, () -> EDIT, () -> null).invoke(composer, 0);
         String shown = ((String) text.getValue()).isEmpty() ? NUMBER_DEFAULTS.getOrDefault(key, "") : (String) text.getValue();
         N4.c_2 lines = new N4.c_2(new ArrayList<>(List.of(shown.split("\n", -1))));
         Function0 clear = () -> {
@@ -62,7 +63,7 @@ final class TextSettingContent implements R3.g_2 {
         };
         new FieldContent(() -> null, lines, clear, value -> null, new L5.a(0L, 0L), () -> null, () -> null, hasError -> null, hasError -> "clear",
                 () -> null, () -> null, new M.g0_2(0), true, states[0], states[1], chip, () -> null, selected -> null, () -> type.invoke("⌫"),
-                (c, selected) -> CHIPS[(Integer) c], (c, selected) -> c.equals(selected)).j(composer, 0);
+                (c, selected) -> CHIPS[(Integer) c], (c, selected) -> c.equals(selected)).invoke(composer, 0);
         String keys = chip.getValue().equals(2) ? KEYS.toUpperCase() : KEYS;
         boolean digits = NUMBER_DEFAULTS.containsKey(key);
         List<?> grid = digits ? IntStream.range(0, 10).boxed().toList() : keys.chars().mapToObj(c -> (char) c).toList();

@@ -12,8 +12,8 @@ import java.nio.file.StandardCopyOption.REPLACE_EXISTING
 private val noHeader = { _: Any? -> Unit }
 
 /** The "update" route: the check's page, the newest release's card and the notice of the releases found; opening it launches the check. */
-class UpdatePage : R3.g_2 {
-    override fun p(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+class UpdatePage : (Any?, Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as M.q_2
         val vm = ScreenViewModel.of(c)
         val nav = ScreenViewModel.nav(c)
@@ -33,7 +33,7 @@ class UpdatePage : R3.g_2 {
             UpdateScreenLambda(back, state, noHeader, noHeader, vm.releases),
             UpdateScreenLambda(state, CapturedAction(0, state), release, vm.scope, installer),
             UpdateScreenLambda(back, check, SettingsAction(nav, 9), h5.k_2(0f, 24f, 0f, 0f), vm.releases.map { "v" + (it as Q4.a).a }),
-        )) body.p(y.n_2(), noHeader, c, 0)
+        )) body.invoke(y.n_2(), noHeader, c, 0)
         return Unit
     }
 
@@ -50,8 +50,8 @@ class UpdatePage : R3.g_2 {
 }
 
 /** A scale setting's page: a chip per scale, the stored one checked; a chip stores its scale. */
-class ScalePage(private val key: SettingKey) : R3.g_2 {
-    override fun p(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+class ScalePage(private val key: SettingKey) : (Any?, Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as M.q_2
         val vm = ScreenViewModel.of(c)
         val density = key == SettingKey.UI_DENSITY_SCALE_RATIO

@@ -14,6 +14,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -23,7 +24,7 @@ import y.Q_2;
  * mode 1 (LinkedHashMap constructor). Both store into the same fields, so items and selected hold
  * different types per mode and are cast in j to match.
  */
-public final class ChipBarContent implements R3.e_2 {
+public final class ChipBarContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
@@ -34,7 +35,7 @@ public final class ChipBarContent implements R3.e_2 {
     public final L5.a colors;
     public final b0_2 scope;
 
-    public ChipBarContent(Function0 onFirstClick, Function0 onSecondClick, Function1 labelFor, Function0 onAction, R3.e_2 items, R3.e_2 selected, L5.a colors, b0_2 scope) {
+    public ChipBarContent(Function0 onFirstClick, Function0 onSecondClick, Function1 labelFor, Function0 onAction, Function2 items, Function2 selected, L5.a colors, b0_2 scope) {
         this.mode = 0;
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
@@ -63,7 +64,7 @@ public final class ChipBarContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         M.q_2 composer = (M.q_2) composerObject;
         // Low two bits equal to 2 means no argument changed; if the composer can skip, the whole
@@ -106,9 +107,9 @@ public final class ChipBarContent implements R3.e_2 {
             Function0 labelCallback = (Function0) labelValue;
             composer.r(false);
             composer.U(-1477834424);
-            // In mode 0 items holds the R3.e_2 passed by the first constructor. This cast fails if
+            // In mode 0 items holds the Function2 passed by the first constructor. This cast fails if
             // the LinkedHashMap constructor was used.
-            R3.e_2 itemsFunction = (R3.e_2) this.items;
+            Function2 itemsFunction = (Function2) this.items;
             boolean itemsChanged = composer.g(itemsFunction);
             Object itemsValue = composer.K();
             if (itemsChanged || itemsValue == empty) {
@@ -118,7 +119,7 @@ public final class ChipBarContent implements R3.e_2 {
             Function1 itemsCallback = (Function1) itemsValue;
             composer.r(false);
             composer.U(-1477831481);
-            R3.e_2 selectedFunction = (R3.e_2) this.selected;
+            Function2 selectedFunction = (Function2) this.selected;
             boolean selectedChanged = composer.g(selectedFunction);
             Object selectedValue = composer.K();
             if (selectedChanged || selectedValue == empty) {

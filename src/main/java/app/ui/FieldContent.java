@@ -16,6 +16,7 @@ import androidx.lifecycle.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -24,7 +25,7 @@ import y.Q_2;
  * Composable body for a field column. It lays out a header, the input itself, and two dismissable
  * overlays, in that order.
  */
-public final class FieldContent implements R3.e_2 {
+public final class FieldContent implements Function2<Object, Object, Object> {
     public final Function0 title;
     public final N4.c_2 textState;
     public final Function0 onValueChange;
@@ -44,10 +45,10 @@ public final class FieldContent implements R3.e_2 {
     public final Function0 onFocus;
     public final Function1 onKey;
     public final Function0 onDone;
-    public final R3.e_2 focusLeft;
-    public final R3.e_2 focusRight;
+    public final Function2 focusLeft;
+    public final Function2 focusRight;
 
-    public FieldContent(Function0 title, N4.c_2 textState, Function0 onValueChange, Function1 errorFor, L5.a colors, Function0 leadingIcon, Function0 trailingIcon, Function1 supportingText, Function1 placeholder, Function0 prefix, Function0 suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, Function0 onFocus, Function1 onKey, Function0 onDone, R3.e_2 focusLeft, R3.e_2 focusRight) {
+    public FieldContent(Function0 title, N4.c_2 textState, Function0 onValueChange, Function1 errorFor, L5.a colors, Function0 leadingIcon, Function0 trailingIcon, Function1 supportingText, Function1 placeholder, Function0 prefix, Function0 suffix, g0_2 shape, boolean enabled, b0_2 keyboardOptions, b0_2 keyboardActions, b0_2 visualTransformation, Function0 onFocus, Function1 onKey, Function0 onDone, Function2 focusLeft, Function2 focusRight) {
         this.title = title;
         this.textState = textState;
         this.onValueChange = onValueChange;
@@ -72,7 +73,7 @@ public final class FieldContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         M.q_2 composer = (M.q_2) composerObject;
         // Skips the whole body when no input changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
@@ -238,8 +239,8 @@ public final class FieldContent implements R3.e_2 {
         Function1 onKey = this.onKey;
         Function0 onDone = this.onDone;
         Function0 onFocus = this.onFocus;
-        R3.e_2 focusLeft = this.focusLeft;
-        R3.e_2 focusRight = this.focusRight;
+        Function2 focusLeft = this.focusLeft;
+        Function2 focusRight = this.focusRight;
         // The first overlay reuses ChipBarContent through its first constructor, so it renders in
         // mode 0. Here visualTransformation fills the constructor's scope slot, and the remaining
         // fields fill its callback and item slots.

@@ -14,13 +14,14 @@ import graphics.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.I;
 
 /**
  * Composable body that draws a full-width box containing one aligned panel.
  */
-public final class HeaderContent implements R3.e_2 {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     public final Function0 label;
     public final Function0 hint;
     public final Function0 value;
@@ -38,7 +39,7 @@ public final class HeaderContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         M.q_2 composer = (M.q_2) composerObject;
         // Skips the body when nothing changed and the composer allows it.
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {

@@ -9,11 +9,11 @@ class UiControlsTest {
     private val calls = mutableListOf<String>()
     private val colors = L5.a(0L, 0L)
 
-    private fun compose(body: R3.e_2): List<String> = composer.compose(body).let { composer.lines() }
+    private fun compose(body: (Any?, Any?) -> Any?): List<String> = composer.compose(body).let { composer.lines() }
     private fun call(name: String): () -> Any = { calls.add(name); Unit }
     private fun state(value: Any?) = runtime.States.mutableStateOf(value, runtime.StatePolicies.defaultPolicy)
-    private fun chipLabel() = R3.e_2 { chip, _ -> mapOf(1 to "Name", 2 to "Date", 3 to "Reset")[chip] }
-    private val chipSelected = R3.e_2 { chip, selected -> chip == selected }
+    private fun chipLabel() = { chip: Any?, _: Any? -> mapOf(1 to "Name", 2 to "Date", 3 to "Reset")[chip] }
+    private val chipSelected = { chip: Any?, selected: Any? -> chip == selected }
 
     @Test
     fun chipBarShowsLabelledChipsMarksTheSelectedAndCallsEachCallback() {

@@ -14,7 +14,7 @@ class UpdateScreenTest {
         composer.compose { c, _ -> body(c); kotlin.Unit }
         return composer.lines()
     }
-    private fun screen(lambda: UpdateScreenLambda) = show { lambda.p(y.n_2(), { arg: Any? -> arg }, it, 0) }
+    private fun screen(lambda: UpdateScreenLambda) = show { lambda.invoke(y.n_2(), { arg: Any? -> arg }, it, 0) }
 
     @Test
     fun versionCardOffersTheUpdateWhileThereIsOne() {
@@ -89,7 +89,7 @@ class UpdateScreenTest {
         singletons.forEachIndexed { i, (lambda, block, line) ->
             assertSame(block, lambda.block)
             assertEquals(keys[i], lambda.key)
-            assertEquals(listOf("  $line"), show { lambda.j(it, 0) })
+            assertEquals(listOf("  $line"), show { lambda.invoke(it, 0) })
         }
     }
 }

@@ -7,11 +7,12 @@ import Y.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to K5.q_2.e, for use when the composer reruns this scope.
  */
-public final class ContentWrapper implements R3.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final l_2 modifier;
     public final Function0 onA;
     public final Function0 onB;
@@ -39,7 +40,7 @@ public final class ContentWrapper implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         q_2 composer = (q_2) composerObj;
         ((Integer) flags).intValue();
         // Bit 1 is forced on in the changed flags; index goes through unchanged as the defaults

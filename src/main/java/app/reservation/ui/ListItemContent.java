@@ -19,11 +19,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The per-item body of a lazy list; it takes the item scope, index, composer and changed mask.
  */
-public final class ListItemContent extends S3.k_2 implements R3.g_2 {
+public final class ListItemContent extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final int variant;
     public final List names;
@@ -41,7 +42,7 @@ public final class ListItemContent extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
                 z.b_2 itemScope = (z.b_2) scope;

@@ -27,6 +27,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.P_2;
 import y.Q_2;
@@ -37,7 +39,7 @@ import y.r_2;
  * One class serving several composable bodies; variant picks which one runs, and the meaning of
  * the four Object fields changes with it, so each case casts them to its own types.
  */
-public final class ReservationContent implements R3.e_2 {
+public final class ReservationContent implements Function2<Object, Object, Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -53,7 +55,7 @@ public final class ReservationContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each case returns the same unit value whether it renders or skips.
         switch (variant) {
             case 0: {
@@ -367,8 +369,8 @@ public final class ReservationContent implements R3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // fourthArg must be a U.a instance even though it is typed as an R3.f_2.
-                    U.a content = (U.a) (R3.f_2) fourthArg;
+                    // fourthArg must be a U.a instance even though it is typed as an Function3.
+                    U.a content = (U.a) (Function3) fourthArg;
                     Function0 onBack = (Function0) secondArg;
                     Function0 onSettings = (Function0) thirdArg;
                     // The fixed value true is passed through, and 3072 is the changed mask to

@@ -6,11 +6,12 @@ import M.q_2;
 import Y.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to L.d_2.d, for use when the composer reruns this scope.
  */
-public final class ToolbarLambda implements R3.e_2 {
+public final class ToolbarLambda implements Function2<Object, Object, Object> {
     public final l_2 modifier;
     public final Function0 onCancel;
     public final Function0 onConfirm;
@@ -34,7 +35,7 @@ public final class ToolbarLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         q_2 composer = (q_2) composerObj;
         ((Integer) changed).getClass();
         // Bit 1 is forced on in the stored flags before they are passed to Z, whatever mask the

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
  * line; a click hands it to onClick when enabled), then its status (variant 1 of ReservationContent; a click hands it to onStatusClick).
  */
-public final class k_2 extends S3.k_2 implements R3.g_2 {
+public final class k_2 extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final O4.p_2 programmes;
     public final ArrayList focusRequesters;
     public final Function0 playbackAvailable;
@@ -33,16 +34,16 @@ public final class k_2 extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object indexObj, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
         O4.m_2 programme = (O4.m_2) programmes.get(((Number) indexObj).intValue());
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         SimpleDateFormat time = new SimpleDateFormat("HH:mm");
         composer.clickable(enabled ? new ActionInvoker(onClick, programme, 0) : null, () -> {
-            new app.settings.items.ScreenContent(time, 12, programme).j(composer, 0);
-            new app.settings.items.ScreenContent(programme, 11, runtime.States.mutableStateOf(Boolean.FALSE, runtime.StatePolicies.defaultPolicy)).j(composer, 0);
+            new app.settings.items.ScreenContent(time, 12, programme).invoke(composer, 0);
+            new app.settings.items.ScreenContent(programme, 11, runtime.States.mutableStateOf(Boolean.FALSE, runtime.StatePolicies.defaultPolicy)).invoke(composer, 0);
         });
         ReservationContent status = new ReservationContent(programme, new SelectionPredicate(current, programme, 0), playbackAvailable, new SelectionPredicate(reservations, programme, 1), 1);
-        composer.clickable(new ActionInvoker(onStatusClick, programme, 1), () -> status.j(composer, 0));
+        composer.clickable(new ActionInvoker(onStatusClick, programme, 1), () -> status.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * Slot content lambdas for settings screens; data is cast according to kind, and kinds above 3
  * that are not 0–3 all fall through to the playlist entry title.
  */
-public final class ChannelListContent implements functions.Func2 {
+public final class ChannelListContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 

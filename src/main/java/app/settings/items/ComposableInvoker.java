@@ -5,12 +5,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda shared by several composables; kind picks the target and fixes how the
  * untyped fields are cast, so a caller's field order must match the case it selects.
  */
-public final class ComposableInvoker implements functions.Func2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg2;
     public final Object value;

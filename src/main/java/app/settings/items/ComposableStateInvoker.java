@@ -3,12 +3,13 @@ package app.settings.items;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for composables that take a modifier, one subject and one Function0; kind decides the
  * subject's type and the target.
  */
-public final class ComposableStateInvoker implements functions.Func2 {
+public final class ComposableStateInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
     public final int flags;

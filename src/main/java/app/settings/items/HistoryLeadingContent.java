@@ -9,7 +9,7 @@ public final class HistoryLeadingContent extends app.common.TextHeadlineContent 
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(null, "History", null);
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item builder for lazy lists and grids, taking a scope, index, composer and changed flags; items
  * is indexed by the item index, so index must stay within its size.
  */
-public final class ItemComposableLambda extends jvm.LambdaBase implements functions.Func4 {
+public final class ItemComposableLambda extends jvm.LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * 0 is a channel list row, 1 is a numeric key grid, 2 is a character key grid, and anything
      * else is an alias list row; owner is cast to match the kind.

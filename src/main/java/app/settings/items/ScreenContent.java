@@ -13,6 +13,7 @@ import app.player.VideoInfo;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * captures. Every case casts the captures to the types it expects, so a mismatched pairing of
  * index and captures fails with a ClassCastException only when that case first renders.
  */
-public final class ScreenContent implements R3.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     // Selects which composable body this instance renders.
     public final int lambdaIndex;
     /**
@@ -61,7 +62,7 @@ public final class ScreenContent implements R3.e_2 {
      * composer.
      */
     @Override
-    public final Object j(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         // empty is the sentinel that composer.K() is compared against in case 13. A stored value
         // equal to it means nothing has been remembered yet.
         M.W_2 empty = M.m_2.a;
@@ -331,7 +332,7 @@ public final class ScreenContent implements R3.e_2 {
                             remembered2 = new a0_2(entry, 2, model);
                             composer.e0(remembered2);
                         }
-                        R3.e_2 content = (R3.e_2) remembered2;
+                        Function2 content = (Function2) remembered2;
                         // Each U(...) group in this case is closed with r(false) before the next
                         // group opens. Only onClick and content escape the groups.
                         composer.r(false);

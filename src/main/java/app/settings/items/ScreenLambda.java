@@ -1,9 +1,10 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The settings list's header (its title) and footer (the app version). */
-public final class ScreenLambda implements R3.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public static final ScreenLambda HEADER = new ScreenLambda("设置");
     public static final ScreenLambda FOOTER = new ScreenLambda("v" + R4.f_2.VERSION);
 
@@ -14,7 +15,7 @@ public final class ScreenLambda implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposerImpl) composer).emit(text, null, null);
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the settings list items; {@link #index} selects which item is drawn.
  */
-public final class SettingsItemContent implements R3.f_2 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     /**
      * Any value other than 0 to 21 falls through to the custom headers item, so a negative or
      * out-of-range index still draws that item.
@@ -26,8 +27,8 @@ public final class SettingsItemContent implements R3.f_2 {
         this.state = state;
     }
 
-    @Override // R3.f_2
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Declared outside the switch and assigned only in case 20, where both branches of the if
         // set it before use.
         String updateSubtitle;

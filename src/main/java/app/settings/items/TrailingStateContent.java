@@ -2,9 +2,10 @@ package app.settings.items;
 
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A settings item's switch showing the current state of the setting its kind names. */
-public final class TrailingStateContent implements R3.e_2 {
+public final class TrailingStateContent implements Function2<Object, Object, Object> {
     public final SettingsViewModel state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class TrailingStateContent implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O2.Switch.show(state.isOn(SettingsViewModel.stateKey(kind)), composer);
         return Unit.INSTANCE;
     }

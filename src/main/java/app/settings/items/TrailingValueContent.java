@@ -1,9 +1,10 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A settings item's switch showing the value the item was drawn with. */
-public final class TrailingValueContent implements R3.e_2 {
+public final class TrailingValueContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean value;
 
@@ -13,7 +14,7 @@ public final class TrailingValueContent implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O2.Switch.show(value, composer);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.settings.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content lambdas over a list entry and its screen's controller; kind 2 shows the entry's title. */
-public final class a0_2 implements R3.e_2 {
+public final class a0_2 implements Function2<Object, Object, Object> {
     public final Object entry;
     public final int kind;
     public final Object controller;
@@ -15,7 +16,7 @@ public final class a0_2 implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 2) throw new IllegalStateException("kind " + kind);
         ((runtime.ComposerImpl) composer).emit(((U5.e_2) entry).title, null, null);
         return Unit.INSTANCE;

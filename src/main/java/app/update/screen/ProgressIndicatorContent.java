@@ -1,11 +1,12 @@
 package app.update.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leading chip icon that is shown only when the chip's value exactly equals the current value.
  */
-public final class ProgressIndicatorContent implements R3.e_2 {
+public final class ProgressIndicatorContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final float left;
     public final float right;
@@ -17,7 +18,7 @@ public final class ProgressIndicatorContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object item, Object index) {
+    public final Object invoke(Object item, Object index) {
         switch (mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) item;

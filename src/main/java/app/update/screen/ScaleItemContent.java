@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Grid item that shows one value from items as a selectable chip; mode 0 and mode 1 differ only in
  * group keys and actions.
  */
-public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
+public final class ScaleItemContent extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Function1 content;
@@ -25,7 +26,7 @@ public final class ScaleItemContent extends S3.k_2 implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object item, Object index, Object composerArg, Object flags) {
+    public final Object invoke(Object item, Object index, Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         float spacing = this.spacing;
         M.W_2 empty = M.m_2.a;

@@ -4,11 +4,12 @@ import O2.K0_2;
 
 import java.text.DecimalFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label showing a scale as "×" followed by the value, formatted to at most one decimal.
  */
-public final class ScaleLabelContent implements R3.e_2 {
+public final class ScaleLabelContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final float scale;
 
@@ -18,7 +19,7 @@ public final class ScaleLabelContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object item, Object index) {
+    public final Object invoke(Object item, Object index) {
         switch (mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) item;

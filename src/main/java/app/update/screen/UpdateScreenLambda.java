@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three screen bodies, picked by mode; each constructor fixes mode and how the
  * shared untyped fields are cast later.
  */
-public final class UpdateScreenLambda implements R3.g_2 {
+public final class UpdateScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object state;
     public final Function0 onSkip;
@@ -38,7 +39,7 @@ public final class UpdateScreenLambda implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object itArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itArg, Object composerArg, Object changedArg) {
         M.W_2 empty = M.m_2.a;
         Y.i modifierCompanion = Y.i.b;
         Unit unit = Unit.INSTANCE;

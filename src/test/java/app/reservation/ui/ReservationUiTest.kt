@@ -18,7 +18,7 @@ class ReservationUiTest {
     private fun action(name: String): () -> Any = { ran += name; Unit }
     private fun flag(value: Boolean): () -> Any = { value }
 
-    private fun show(body: R3.e_2): List<String> {
+    private fun show(body: (Any?, Any?) -> Any?): List<String> {
         composer.compose(body)
         return composer.output.map { it.text ?: "[${it.icon}]" }
     }
@@ -61,7 +61,7 @@ class ReservationUiTest {
         assertEquals(listOf("Reminders", "first popup", "dismiss", "second popup", "dismiss"),
             show(ReservationContent(panel, Y.i.b, g5.g_2("Reminders"), action("header"), 3)))
         composer.click("Reminders")
-        val body = U.a(1, R3.f_2 { _, c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)
+        val body = U.a(1, { _: Any?, c: Any?, _: Any? -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)
         assertEquals(listOf("back", "settings", "body"), show(ReservationContent(Y.i.b, action("back"), action("settings"), body, 4)))
         composer.click("back")
         composer.click("settings")

@@ -80,7 +80,7 @@ class ScreenContentTest {
         assertEquals(listOf("[Close]"), show(Y.i.b, 19, count))
         composer.click("Close")
         assertEquals(4, calls)
-        val content = U.a(1, R3.e_2 { c, _ -> O2.K0_2.b("内容", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
+        val content = U.a(1, { c: Any?, _: Any? -> O2.K0_2.b("内容", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
             c as runtime.ComposerImpl, 0, 0, 131070); Unit }, false)
         assertEquals(listOf("内容"), show(b5.b_2(), 17, content))
     }

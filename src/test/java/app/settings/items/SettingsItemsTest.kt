@@ -19,7 +19,7 @@ class SettingsItemsTest {
     private fun vm() = SettingsViewModel(Files.createTempDirectory("cache").toFile())
 
     private fun item(vm: SettingsViewModel, index: Int): List<String> {
-        composer.compose { c, _ -> SettingsItemContent(vm, index).f(z.b_2(), c, 0); kotlin.Unit }
+        composer.compose { c, _ -> SettingsItemContent(vm, index).invoke(z.b_2(), c, 0); kotlin.Unit }
         return composer.lines()
     }
 

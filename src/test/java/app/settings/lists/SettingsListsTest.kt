@@ -44,7 +44,7 @@ class SettingsListsTest {
         assertEquals(listOf("> [visibility] News"), lines { Csl(W.q_2(listOf("News")), 3, model).invoke(z.f_2(it)) })
         composer.click("News")
         assertEquals(setOf("News"), model.hiddenGroups.value)
-        Csl(focus, 4, R3.e_2 { _, f -> picked = f; Unit }).invoke(z.f_2(composer))
+        Csl(focus, 4, { _: Any?, f: Any? -> picked = f; Unit }).invoke(z.f_2(composer))
         assertSame(focus, picked)
         assertEquals((1..6).map { "  section $it" } + listOf("> first", "> second"),
             lines { Csl({ "1st" }, 14, { picked = "2nd"; Unit }).invoke(z.f_2(it)) })
@@ -171,7 +171,7 @@ class SettingsListsTest {
     @Test
     fun navigationBodyComposesTheVisibleEntrysDestination() {
         val nav = H2.G_2()
-        nav.graph["home"] = R3.g_2 { _, _, c, _ -> (c as runtime.ComposerImpl).emit("home", null, pick); Unit }
+        nav.graph["home"] = { _: Any?, _: Any?, c: Any?, _: Any? -> (c as runtime.ComposerImpl).emit("home", null, pick); Unit }
         nav.navigate("home")
         val entry = nav.current()
         val back = state(false)

@@ -136,11 +136,11 @@ class NavigationTest {
         assertEquals("[visibility_off] News", f.compose { ScreenLambda(state, 1, W.q_2(listOf("News"))).invoke(scope, cb, it, 0) }[0])
 
         var handed: List<Any?> = emptyList()
-        f.compose { ScreenLambda(padding, 2, R3.e_2 { list, requester -> handed = listOf(list, requester); Unit })
+        f.compose { ScreenLambda(padding, 2, { list: Any?, requester: Any? -> handed = listOf(list, requester); Unit })
             .invoke(scope, cb, it, 0) }
         assertTrue(handed[0] is z.LazyListScope && handed[1] is d0.n_2)
 
-        val fallback = R3.e_2 { c, _ -> (c as runtime.ComposerImpl).emit("fallback", null, null); Unit }
+        val fallback = { c: Any?, _: Any? -> (c as runtime.ComposerImpl).emit("fallback", null, null); Unit }
         for (url in listOf("http://localhost/logo.png", null)) {
             assertEquals(listOf("fallback"), f.compose { ScreenLambda(app.model.ImageSource(url), 3, fallback).invoke(T2.z_2(), T2.b_2("Success"), it, 0) })
         }
@@ -158,7 +158,7 @@ class NavigationTest {
         val action = { runs++; Unit }
         assertEquals(listOf("[tune] Picture"), f.compose { ScreenContentLambda(Y.i.b, "Picture", l0.Factory("tune"), action, 0, 0).invoke(it, 0) })
         f.composer.click("Picture")
-        val body = U.ComposableLambda(1, R3.e_2 { c, _ -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)
+        val body = U.ComposableLambda(1, { c: Any?, _: Any? -> (c as runtime.ComposerImpl).emit("body", null, null); Unit }, true)
         assertEquals(listOf("body", "confirm", "dismiss"), f.compose { ScreenContentLambda(Y.i.b, body, action, action, 0, 0).invoke(it, 0) })
         f.composer.click("dismiss")
         toast.Toast.show("saved", false, null, 0L, null, 1022)

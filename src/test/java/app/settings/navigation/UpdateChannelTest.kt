@@ -23,7 +23,7 @@ class UpdateChannelTest {
         assertEquals("beta" to 2, seen)
         assertEquals("categories", f.route)
         assertEquals(1, f.callbacks)
-        assertEquals("current: beta", f.compose { app.settings.ComposableContent(1, f.vm, f.nav, f.callback).p(s.i(), f.nav.current(), it, 0) }[1])
+        assertEquals("current: beta", f.compose { app.settings.ComposableContent(1, f.vm, f.nav, f.callback).invoke(s.i(), f.nav.current(), it, 0) }[1])
     }
 
     @Test
