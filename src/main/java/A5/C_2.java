@@ -1,5 +1,6 @@
 package A5;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class C_2 implements Function0<Object> {
     public final l4.d_2 scope;
     public final E5.f_2 state;
-    public final E3.n_2 installer;
+    public final Lazy installer;
     public final int kind;
 
-    public C_2(l4.d_2 scope, E5.f_2 state, E3.n_2 installer, int kind) {
+    public C_2(l4.d_2 scope, E5.f_2 state, Lazy installer, int kind) {
         this.scope = scope;
         this.state = state;
         this.installer = installer;

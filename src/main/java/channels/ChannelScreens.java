@@ -16,6 +16,7 @@ import app.settings.items.ScreenContent;
 import iptv.Channel;
 import iptv.GroupId;
 import iptv.GroupList;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public final class ChannelScreens {
                 viewModel.channels.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }));
-            new ScreenAction(scope, new loader.Source(source), new E3.n_2(() -> viewModel.channels), 4).invoke();
+            new ScreenAction(scope, new loader.Source(source), LazyKt.lazy(() -> viewModel.channels), 4).invoke();
         }
         return (N4.ChannelList) viewModel.channels.getValue();
     }

@@ -7,14 +7,15 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the playlist of source (M3U) and puts its channels into the state the lazy holder gives. */
 public final class ChannelCoroutine implements Function2<Object, Object, Object> {
     public final Source source;
-    public final E3.n_2 channels;
+    public final Lazy channels;
 
-    public ChannelCoroutine(Source source, E3.n_2 channels, Object completion) {
+    public ChannelCoroutine(Source source, Lazy channels, Object completion) {
         this.source = source;
         this.channels = channels;
     }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item of a channel grid: the channel item, checked when selected holds it; a click hands the
  * channel to onClick. The first item takes the focus requester.
  */
-public final class g_2 extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class g_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final N4.g_2 channels;
     public final d0.n_2 focusRequester;
     public final Function1 content;

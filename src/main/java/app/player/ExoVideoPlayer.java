@@ -56,6 +56,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.SocketFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import m3.J;
 import m3.L_2;
 import m3.e0_2;
@@ -74,7 +76,7 @@ public final class ExoVideoPlayer extends BasePlayer {
     public Z_2 surfaceCallback;
     public final Context context;
     public final x_2 looper;
-    public final E3.n_2 playerLazy;
+    public final Lazy playerLazy;
     public ChannelLine currentChannel;
     public final LinkedHashMap loadedTypes;
     public final PlayerEventListener playerListener;
@@ -85,7 +87,7 @@ public final class ExoVideoPlayer extends BasePlayer {
         super(coroutineScope);
         this.context = context;
         this.looper = coroutineScope;
-        this.playerLazy = E3.a.d(new k0_2(8, this));
+        this.playerLazy = LazyKt.lazy(new k0_2(8, this));
         // Starts with an empty channel line so loadMediaSource never dereferences a null channel
         // before setChannel runs.
         this.currentChannel = new ChannelLine(null, null, null, 15);

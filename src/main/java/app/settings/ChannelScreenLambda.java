@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Function;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +144,7 @@ public final class ChannelScreenLambda implements Function1<Object, Object> {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         // The Lazy file is resolved only once permission is confirmed, so its
                         // value is not computed when the install cannot proceed.
-                        String path = ((File) ((E3.Lazy) obj3).getValue()).getPath();
+                        String path = ((File) ((Lazy) obj3).getValue()).getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         L.Installer.install(context, path);
                     } else {

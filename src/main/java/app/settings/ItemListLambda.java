@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v0.Placeable;
 import v0.PlacementScope;
 
@@ -11,7 +12,7 @@ import v0.PlacementScope;
  * A Function1 chosen by tag. Tags 0–27 act as per-index lookups, tag 28 places children, and any
  * other tag fans a value out to a list of callbacks.
  */
-public final class ItemListLambda extends S3.Lambda implements Function1<Object, Object> {
+public final class ItemListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final List items;
 

@@ -11,6 +11,7 @@ import iptv.ChannelEvent;
 import iptv.ChannelList;
 import iptv.GroupId;
 import iptv.GroupList;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public final class ScreenAction implements Function0<Object> {
             case 3 -> g4.z_2.s((g4.x_2) target, null, null, new UpdateCoroutine((W.t_2) source, (R4.f_2) operand, null), 3);
             case 4 -> {
                 n4.d_2 dispatcher = g4.F_2.b;
-                g4.z_2.s((g4.x_2) target, dispatcher, null, new ChannelCoroutine((Source) source, (E3.n_2) operand, null), 2);
+                g4.z_2.s((g4.x_2) target, dispatcher, null, new ChannelCoroutine((Source) source, (Lazy) operand, null), 2);
             }
             case 5 -> {
                 GroupId value = (GroupId) ((b0_2) operand).getValue();

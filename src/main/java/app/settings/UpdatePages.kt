@@ -27,7 +27,7 @@ class UpdatePage : (Any?, Any?, Any?, Any?) -> Any {
         c.r(false)
         val release = state.latest.value as Q4.a? ?: Q4.a(E5.f_2.VERSION, null, null)
         val context = c.consume(ScreenViewModel.CONTEXT)
-        val installer = E3.n_2 { { r: Any? -> install(vm, context, r as Q4.a) } }
+        val installer = lazy { { r: Any? -> install(vm, context, r as Q4.a) } }
         val back = SettingsAction(nav, 2)
         for (body in listOf(
             UpdateScreenLambda(back, state, noHeader, noHeader, vm.releases),
@@ -45,7 +45,7 @@ class UpdatePage : (Any?, Any?, Any?, Any?) -> Any {
             return toast.Toast.show("下载更新失败", false, null, 0L, null, 1022)
         }
         // As when the install permission page returns: installs if the app may.
-        ChannelScreenLambda(context, 8, E3.n_2 { file }).invoke(e.ActivityResult(0, null))
+        ChannelScreenLambda(context, 8, lazy { file }).invoke(e.ActivityResult(0, null))
     }
 }
 

@@ -21,7 +21,7 @@ class UpdateScreenTest {
         val state = R4.f_2()
         val release = R4.c_2("3.4.0", "faster start\nfixes", null)
         val installed = mutableListOf<Any?>()
-        val installer = E3.n_2 { { release: Any? -> installed += release to state.d.value } }
+        val installer = lazy { { release: Any? -> installed += release to state.d.value } }
         val card = UpdateScreenLambda(state, action("skip"), release, l4.d_2(Dispatchers.Unconfined), installer)
         assertEquals(listOf("  最新版本: v3.4.0", "  faster start", "  fixes", "> 当前为最新版本"), screen(card))
         composer.click("当前为最新版本")

@@ -20,11 +20,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The per-item body of a lazy list; it takes the item scope, index, composer and changed mask.
  */
-public final class ListItemContent extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final int variant;
     public final List names;

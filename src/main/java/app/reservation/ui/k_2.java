@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item of a programme column: the programme's time and title (ScreenContent 12 and 11, the title on one
  * line; a click hands it to onClick when enabled), then its status (variant 1 of ReservationContent; a click hands it to onStatusClick).
  */
-public final class k_2 extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class k_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final O4.p_2 programmes;
     public final ArrayList focusRequesters;
     public final Function0 playbackAvailable;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item builder for lazy lists and grids, taking a scope, index, composer and changed flags; items
  * is indexed by the item index, so index must stay within its size.
  */
-public final class ItemComposableLambda extends jvm.LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemComposableLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * 0 is a channel list row, 1 is a numeric key grid, 2 is a character key grid, and anything
      * else is an alias list row; owner is cast to match the kind.

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item that shows one value from items as a selectable chip; mode 0 and mode 1 differ only in
  * group keys and actions.
  */
-public final class ScaleItemContent extends S3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ScaleItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Function1 content;

@@ -7,6 +7,7 @@ import O2.L0_2;
 import O2.M0_2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class UpdateScreenLambda implements Function4<Object, Object, Objec
      * Mode 1 body: the version card, which reads state, version, contentProvider and policy as
      * update state, update info, coroutine scope and policy.
      */
-    public UpdateScreenLambda(E5.f_2 state, Function0 onSkip, Q4.a version, l4.d_2 contentProvider, E3.n_2 policy) {
+    public UpdateScreenLambda(E5.f_2 state, Function0 onSkip, Q4.a version, l4.d_2 contentProvider, Lazy policy) {
         mode = 1;
         this.state = state;
         this.onSkip = onSkip;
@@ -239,13 +240,12 @@ public final class UpdateScreenLambda implements Function4<Object, Object, Objec
                                 // Bitwise OR is used so that every input is checked and recorded,
                                 // even after one has already reported a change.
                                 boolean scopeChanged = composer.i(coroutineScope) | composer.i(updateState);
-                                E3.f_2 lazyPolicy = (E3.f_2) policy;
+                                Lazy lazyPolicy = (Lazy) policy;
                                 boolean anyChanged = scopeChanged | composer.i(lazyPolicy);
                                 Object updateAction = composer.K();
                                 if (anyChanged || updateAction == empty) {
                                     l4.d_2 concreteScope = (l4.d_2) coroutineScope;
-                                    E3.n_2 concretePolicy = (E3.n_2) lazyPolicy;
-                                    updateAction = new A5.C_2(concreteScope, updateState, concretePolicy, 4);
+                                    updateAction = new A5.C_2(concreteScope, updateState, lazyPolicy, 4);
                                     composer.e0(updateAction);
                                 }
                                 Function0 onUpdate = (Function0) updateAction;

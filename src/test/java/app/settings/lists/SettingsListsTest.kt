@@ -90,11 +90,11 @@ class SettingsListsTest {
     @Test
     fun installsTheUpdateOnlyWhenAllowed() {
         val context = RuntimeEnvironment.getApplication()
-        val file = E3.n_2 { java.io.File("/data/update.apk") }
+        val file = lazy { java.io.File("/data/update.apk") }
         val install = { allowed: Boolean -> shadowOf(context.packageManager).setCanRequestPackageInstalls(allowed); toast.Toast.message = null
             Csl(context, 8, file).invoke(e.ActivityResult(0, null)); shadowOf(context).nextStartedActivity }
         assertEquals(null, install(false))
-        assertTrue(toast.Toast.message == "未授予安装权限" && !file.isInitialized)
+        assertTrue(toast.Toast.message == "未授予安装权限" && !file.isInitialized())
         assertEquals("file:///data/update.apk", install(true).data.toString())
         ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 25)
         assertTrue(install(false) == null && toast.Toast.message == null)

@@ -48,7 +48,7 @@ class ScreenActionTest {
         val file = f.cacheDir.resolve("list.m3u")
         file.writeText("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://localhost/1.m3u8\n#EXTINF:-1,Local\nhttp://localhost/2.m3u8\n")
         val channels = state(null)
-        ScreenAction(scope, loader.Source(file.path), E3.n_2 { channels }, 4).invoke()
+        ScreenAction(scope, loader.Source(file.path), lazy { channels }, 4).invoke()
         val deadline = System.currentTimeMillis() + 5000
         while (channels.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(listOf(Channel("CCTV-1", "央视", "http://localhost/1.m3u8"), Channel("Local", "", "http://localhost/2.m3u8")), channels.value)
