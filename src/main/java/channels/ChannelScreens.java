@@ -17,6 +17,7 @@ import iptv.Channel;
 import iptv.GroupId;
 import iptv.GroupList;
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,10 +153,10 @@ public final class ChannelScreens {
         viewModel.timeShift.channel.setValue(viewModel.selectedChannel.getValue());
         viewModel.player.position.setLongValue(player.lastPosition);
         Function0 range = new ScreenAction(viewModel.player, viewModel.timeShift, (Function0) viewModel.guide::epg, 8);
-        E3.i span = (E3.i) range.invoke();
+        Pair span = (Pair) range.invoke();
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
         c.emit("time shift", null, null);
-        for (Object end : new Object[]{span.q, span.r}) {
+        for (Object end : new Object[]{span.getFirst(), span.getSecond()}) {
             M.b0_2 pending = States.mutableStateOf(end, StatePolicies.defaultPolicy);
             c.emit(time.format(end), null, new ScreenAction(pending, range, (Function1) delta -> {
                 player.seekTo((Long) delta);

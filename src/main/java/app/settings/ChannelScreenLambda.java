@@ -21,7 +21,10 @@ import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +71,7 @@ public final class ChannelScreenLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(groups, "it");
                 // Converting to a set drops duplicate group names before the hidden set is both
                 // kept in memory and persisted.
-                Set hidden = F3.CollectionsKt.toSet(groups);
+                Set hidden = CollectionsKt.toSet(groups);
                 ChannelGroupModel model = (ChannelGroupModel) obj2;
                 model.hiddenGroups.setValue(hidden);
                 a5.SettingsStore.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", hidden);
@@ -171,7 +174,7 @@ public final class ChannelScreenLambda implements Function1<Object, Object> {
                 // The configs are encoded to a JSON string first, then embedded as the string
                 // value of "content", so the body carries JSON nested inside JSON.
                 String content = json.encodeToString(cloudsync.AllConfigs.Companion.serializer(), (cloudsync.AllConfigs) obj3);
-                Map contentMap = F3.MapsKt.mapOf(new E3.Pair("content", content));
+                Map contentMap = MapsKt.mapOf(new Pair("content", content));
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The token is written as an escaped JSON string
                 String body = "{ \"access_token\": " + json.encodeToString(stringSerializer, String.valueOf(accessToken)) + ", \"files\": { \"all_configs.json\": "
@@ -187,9 +190,9 @@ public final class ChannelScreenLambda implements Function1<Object, Object> {
                 githubRequest.header("X-GitHub-Api-Version", "2022-11-28");
                 v4.Json gistJson = a5.JsonProvider.json;
                 String configs = gistJson.encodeToString(cloudsync.AllConfigs.Companion.serializer(), (cloudsync.AllConfigs) obj3);
-                Map configContent = F3.MapsKt.mapOf(new E3.Pair("content", configs));
-                Map fileMap = F3.MapsKt.mapOf(new E3.Pair("all_configs.json", configContent));
-                Map files = F3.MapsKt.mapOf(new E3.Pair("files", fileMap));
+                Map configContent = MapsKt.mapOf(new Pair("content", configs));
+                Map fileMap = MapsKt.mapOf(new Pair("all_configs.json", configContent));
+                Map files = MapsKt.mapOf(new Pair("files", fileMap));
                 StringSerializer valueSerializer = StringSerializer.INSTANCE;
                 u4.StringMapSerializer contentSerializer = new u4.StringMapSerializer(valueSerializer);
                 // Serializers nest to match the body's shape: files → file name → {"content":

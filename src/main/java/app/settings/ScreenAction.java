@@ -12,6 +12,7 @@ import iptv.ChannelList;
 import iptv.GroupId;
 import iptv.GroupList;
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public final class ScreenAction implements Function0<Object> {
                 long clockTime = host.clock.k();
                 // -28800000 ms is minus eight hours
                 long offset = -28800000L;
-                E3.i result;
+                Pair result;
                 // 31536000000 ms is 365 days
                 if (clockTime >= 31536000000L) {
                     TimeSettings timeSettings = (TimeSettings) operand;
@@ -128,7 +129,7 @@ public final class ScreenAction implements Function0<Object> {
                     if (current != null) {
                         Long start = current.start;
                         Long end = current.end;
-                        result = new E3.i(start, end);
+                        result = new Pair(start, end);
                     } else {
                         // With no explicit range, the programme for the current channel is looked
                         // up in the EPG; if none matches, both ends become the minus-eight-hour
@@ -141,14 +142,14 @@ public final class ScreenAction implements Function0<Object> {
                         }
                         Long start = range != null ? range.start : -28800000L;
                         Long end = range != null ? range.end : offset;
-                        result = new E3.i(start, end);
+                        result = new Pair(start, end);
                     }
                 } else {
                     Long start = -28800000L;
                     // Example: a position of 28,800,000 ms yields an end of 0, with the start
                     // fixed at -28,800,000.
                     Long end = host.position.k() + -28800000L;
-                    result = new E3.i(start, end);
+                    result = new Pair(start, end);
                 }
                 return result;
             }
@@ -169,7 +170,7 @@ public final class ScreenAction implements Function0<Object> {
                     // Delta is the pending value minus the q field of the current range; the
                     // pending value is cleared afterwards, so a repeated call does nothing until a
                     // new value is set.
-                    long delta = pendingDrag.longValue() - ((Number) ((E3.i) ((Function0) target).invoke()).q).longValue();
+                    long delta = pendingDrag.longValue() - ((Number) ((Pair) ((Function0) target).invoke()).getFirst()).longValue();
                     ((Function1) source).invoke(Long.valueOf(delta));
                     ((b0_2) operand).setValue(null);
                 }

@@ -72,15 +72,15 @@ class ScreenActionTest {
         val epg = EpgList()
         fun range() = ScreenAction(host, settings, { epg }, 8).invoke()
         host.position.setLongValue(28_800_000L)
-        assertEquals(E3.i(-28_800_000L, 0L), range())
+        assertEquals(Pair(-28_800_000L, 0L), range())
         host.clock.setLongValue(now)
         settings.range.value = TimeRange(100L, 200L)
-        assertEquals(E3.i(100L, 200L), range())
+        assertEquals(Pair(100L, 200L), range())
         settings.range.value = null
         settings.channel.value = Channel("CCTV-1", "", "")
-        assertEquals(E3.i(-28_800_000L, -28_800_000L), range())
+        assertEquals(Pair(-28_800_000L, -28_800_000L), range())
         epg.programmes["CCTV-1"] = listOf(ChannelEvent("新闻", now - 1000, now + 1000))
-        assertEquals(E3.i(now - 1000, now + 1000), range())
+        assertEquals(Pair(now - 1000, now + 1000), range())
     }
 
     @Test
@@ -96,7 +96,7 @@ class ScreenActionTest {
 
         val pending = state(5000L)
         val deltas = mutableListOf<Any?>()
-        val drag = ScreenAction(pending, { E3.i(2000L, 9000L) }, { arg: Any? -> deltas.add(arg); Unit })
+        val drag = ScreenAction(pending, { Pair(2000L, 9000L) }, { arg: Any? -> deltas.add(arg); Unit })
         drag.invoke()
         drag.invoke()
         assertEquals(listOf<Any?>(3000L) to null, deltas to pending.value)
