@@ -19,7 +19,6 @@ import J1.p_2;
 import Q1.F_2;
 import Q1.N_2;
 
-import a4.q_2;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -58,6 +57,7 @@ import javax.net.SocketFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import m3.J;
 import m3.L_2;
 import m3.e0_2;
@@ -388,7 +388,7 @@ public final class ExoVideoPlayer extends BasePlayer {
         x1.B_2 mediaItem = new x1.B_2("", clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
         String uriString = mediaUri.toString();
         Q1.a mediaSource;
-        if (q_2.w0(uriString, "rtp://", false)) {
+        if (StringsKt.startsWith(uriString, "rtp://", false)) {
             RtspMediaSource.Factory factory = new RtspMediaSource.Factory();
             localConfiguration.getClass();
             long timeoutMs = factory.a;
@@ -404,7 +404,7 @@ public final class ExoVideoPlayer extends BasePlayer {
             // back to "aptv".
             if (userAgent == null) {
                 userAgent = Prefs.getString("VIDEO_PLAYER_USER_AGENT", "");
-                if (a4.j_2.K0(userAgent)) {
+                if (StringsKt.isBlank(userAgent)) {
                     userAgent = "aptv";
                 }
             }

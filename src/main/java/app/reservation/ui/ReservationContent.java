@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y.P_2;
 import y.Q_2;
 import y.p_2;
@@ -69,7 +70,7 @@ public final class ReservationContent implements Function2<Object, Object, Objec
                     // firstArg is split on single spaces into at most 6 pieces; part 0 is used as
                     // the date fallback and part 1 as the second line, so firstArg must hold at
                     // least one space or get(1) throws.
-                    List parts = a4.j_2.X0((String) firstArg, new String[]{" "}, 0, 6);
+                    List parts = StringsKt.split((String) firstArg, new String[]{" "}, false, 0);
                     // firstArg is compared in turn against secondArg, thirdArg and fourthArg, and
                     // the first match picks a fixed label; with no match the leading date piece of
                     // firstArg is shown as is.

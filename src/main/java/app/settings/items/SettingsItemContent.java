@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the settings list items; {@link #index} selects which item is drawn.
@@ -539,18 +540,18 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     boolean headersInvalid = false;
                     // Blank text skips the loop, so headersInvalid stays false and no error icon
                     // is shown.
-                    if (!a4.j_2.K0(headers)) {
-                        List lines = a4.j_2.O0(headers);
+                    if (!StringsKt.isBlank(headers)) {
+                        List lines = StringsKt.lines(headers);
                         if (!lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
                                 // The limit of 2 splits only at the first colon. For example,
                                 // "Accept: a:b" gives ["Accept", " a:b"] and is valid. A line
                                 // "Host" gives one part and is invalid.
-                                List parts = a4.j_2.X0((String) iterator.next(), new String[]{":"}, 2, 2);
+                                List parts = StringsKt.split((String) iterator.next(), new String[]{":"}, false, 2);
                                 // Any line with one part or a blank side marks the whole text
                                 // invalid, and the loop stops at that first failure.
-                                if (parts.size() != 2 || !(!a4.j_2.K0((CharSequence) parts.get(0))) || !(!a4.j_2.K0((CharSequence) parts.get(1)))) {
+                                if (parts.size() != 2 || !(!StringsKt.isBlank((CharSequence) parts.get(0))) || !(!StringsKt.isBlank((CharSequence) parts.get(1)))) {
                                     headersInvalid = true;
                                     break;
                                 }
