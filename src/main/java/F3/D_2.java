@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class D_2 {
      * being the address of the release's notes), then the notes of each release newer than this app, and lists
      * those releases in list.
      */
-    public static Object o(W.t_2 list, String url, I3.d_2 completion) {
+    public static Object o(W.t_2 list, String url, Continuation completion) {
         UpdateCheckContinuation frame;
         if (completion instanceof UpdateCheckContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             frame = resumed;

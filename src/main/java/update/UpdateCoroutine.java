@@ -2,6 +2,7 @@ package update;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import prefs.Prefs;
 import toast.Toast;
@@ -11,7 +12,7 @@ import toast.Toast;
  * app go to releases, the first (newest) of them to state.latest. The release server's address is the UPDATE_URL
  * setting; the channel's release list is UPDATE_URL/channel/releases.json.
  */
-public final class UpdateCoroutine extends K3.c_2 implements Function2<Object, Object, Object> {
+public final class UpdateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final W.t_2 releases;
     public final R4.f_2 state;
     private int label;
@@ -29,11 +30,11 @@ public final class UpdateCoroutine extends K3.c_2 implements Function2<Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new UpdateCoroutine(releases, state, (Continuation<Object>) continuation).s(kotlin.Unit.INSTANCE);
+        return new UpdateCoroutine(releases, state, (Continuation<Object>) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             state.checking.setValue(Boolean.TRUE);

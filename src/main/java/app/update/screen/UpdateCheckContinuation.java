@@ -1,11 +1,13 @@
 package app.update.screen;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the update check; it holds the loop position across suspension points.
  */
-public final class UpdateCheckContinuation extends K3.c_2 {
+public final class UpdateCheckContinuation extends ContinuationImpl {
 
     public W.t_2 list;
 
@@ -17,12 +19,12 @@ public final class UpdateCheckContinuation extends K3.c_2 {
 
     public int label;
 
-    public UpdateCheckContinuation(I3.d_2 completion) {
+    public UpdateCheckContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so the suspend function reuses this
         // frame.
