@@ -19,7 +19,6 @@ import J1.p_2;
 import Q1.F_2;
 import Q1.N_2;
 
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;

@@ -58,7 +58,7 @@ public final class ChannelSelectAction implements Function1<Object, Object> {
     }
 
     /**
-     * Fixed to kind 0, which expects a String value in a().
+     * Fixed to kind 0, which expects a String value in invoke().
      */
     public ChannelSelectAction(ScreenViewModel viewModel, H2.G_2 onSelect, Function0 navController) {
         this.kind = 0;

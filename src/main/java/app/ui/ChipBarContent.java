@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import M.W_2;
 import M.b0_2;
 import M.n0_2;

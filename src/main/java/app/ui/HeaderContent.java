@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import M.n0_2;
 
 import O2.B_2;

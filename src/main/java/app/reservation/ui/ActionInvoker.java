@@ -1,6 +1,5 @@
 package app.reservation.ui;
 
-
 import O4.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.reservation.ui;
 
-
 import M.q_2;
 
 import Y.l_2;

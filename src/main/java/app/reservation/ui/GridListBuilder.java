@@ -6,7 +6,6 @@ import app.settings.items.f0_2;
 
 import app.settings.ItemListLambda;
 
-
 import K5.l_2;
 
 import M.b0_2;
@@ -16,7 +15,6 @@ import O4.p_2;
 import d0.n_2;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +79,7 @@ public final class GridListBuilder implements Function1<Object, Object> {
                 l_2 headerProvider = new l_2(widthHolder, nodes, 1);
                 ItemListLambda itemProvider = new ItemListLambda(27, nodes);
 
-                k_2 content = new k_2(nodes, (ArrayList) (List) entries, onDismiss, (Function0) selected, (Function0) options, this.content, onClick, enabled);
+                k_2 content = new k_2(nodes, (ArrayList) entries, onDismiss, (Function0) selected, (Function0) options, this.content, onClick, enabled);
 
                 // The count is read once when building; the content lambda is given a fixed key so
                 // it keeps its place across recompositions.

@@ -1,12 +1,10 @@
 package app.reservation.ui;
 
-
 import app.settings.ItemListLambda;
 
 import d0.n_2;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,7 @@ public final class ListContentBuilder implements Function1<Object, Object> {
 
                 // items must be an ArrayList of focus requesters with at least one entry per name,
                 // since each item reads items.get(index).
-                U.a content = new U.a(-1091073711, new ListItemContent(names, (ArrayList) (List) items, (String) label, this.content, 0), true);
+                U.a content = new U.a(-1091073711, new ListItemContent(names, (ArrayList) items, (String) label, this.content, 0), true);
                 lazyList.J(itemCount, null, itemProvider, content);
                 return Unit.INSTANCE;
             }

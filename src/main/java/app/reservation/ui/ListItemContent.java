@@ -6,7 +6,6 @@ import app.update.screen.v0_2;
 
 import app.settings.DelegatingSupplier;
 
-
 import M.W_2;
 import M.m_2;
 import M.q_2;

@@ -4,7 +4,6 @@ import app.settings.I;
 
 import app.settings.items.E_2;
 
-
 import M.W_2;
 import M.Z0_2;
 import M.n0_2;
